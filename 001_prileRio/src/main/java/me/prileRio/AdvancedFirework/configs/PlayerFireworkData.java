@@ -1,0 +1,51 @@
+package me.prileRio.AdvancedFirework.configs;
+
+import java.io.File;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class PlayerFireworkData {
+	
+	//files
+	public static File newPlayerData;
+	
+	//config
+	public static FileConfiguration PlayerData;
+	
+	public static void config() {
+		
+		newPlayerData = new File("plugins/AdvancedFirework/data", "PlayerFireworkData.yml");
+		PlayerData = YamlConfiguration.loadConfiguration(newPlayerData);
+		savePlayerData();
+		
+	}
+	
+	public static void savePlayerData() {
+		
+		PlayerData.set("INFO", "Advanced Firework PlayerFireworkData file");
+		
+		try {
+			PlayerData.save(newPlayerData);
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+	}
+	
+	public static void save() {
+		
+		try {
+			PlayerData.save(newPlayerData);
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+		// Reloads through config(), which replaces both static fields with new objects and
+		// rewrites INFO. Any reference taken earlier still points to the old config.
+		PlayerFireworkData.config();
+		
+	}
+	
+}

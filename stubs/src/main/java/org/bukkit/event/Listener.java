@@ -1,0 +1,5 @@
+// Stand-in of the Bukkit API for this project: only the members that the plugins call.
+package org.bukkit.event;
+
+public interface Listener {
+}

@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power3;
+package me.prileRio.Firework.firework.power3;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;

@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power2;
+package me.prileRio.Firework.firework.power2;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;
@@ -14,7 +14,7 @@ import org.bukkit.inventory.meta.FireworkMeta;
  * colour, with trail and flicker, at power 2. The colour methods share the same steps and differ
  * only in the Color constant and the display name.
  */
-public class Ball {
+public class Ball2 {
 
 	/**
 	 * Gives p one stack of aqua ball rockets. p must not be null because it is dereferenced when

@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power3;
+package me.prileRio.Firework.firework.power2;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;
@@ -10,44 +10,43 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
 
 /**
- * Each method gives the player one stack of 64 power-3 fireworks. Each carries a single BALL burst
- * with trail and flicker, where the colour and the fade colour are the same. Only the colour and
- * the display name change between methods.
+ * Each method gives the player one full stack of power-2 burst fireworks with trail and flicker,
+ * in a single colour that is also used as the fade colour.
  */
-public class Ball {
-	public static void aqua(Player p){
-		
+public class Burst {
+	public static void aqua(Player p) {
+		// 64 is the largest stack fireworks allow, so this fills exactly one slot.
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
-		// getItemMeta hands back a copy. Edits to fwm only reach the stack once setItemMeta runs
-		// below, so that call has to stay after every change to fwm.
+		// The cast holds because the item is built from Material.FIREWORK, whose meta is
+		// FireworkMeta.
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
-		// A fresh builder is made on each call, so effects are never shared between items or
-		// between calls.
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withTrail();
 		builder.withFlicker();
-		// Using the same colour for the fade keeps the burst the same hue as it fades out.
+		// Fading to the same colour keeps the burst one hue from explosion to fade-out.
 		builder.withFade(Color.AQUA);
 		builder.withColor(Color.AQUA);
-		builder.with(Type.BALL);
-		// build() needs at least one colour, so withColor must run before this line.
+		builder.with(Type.BURST);
+		// build() throws if the builder has no colour, so withColor must come before this call.
 		fwm.addEffect(builder.build());
-		// Power sets how long the rocket flies before it bursts. Every method here uses 3,
-		// matching the power3 package.
-		fwm.setPower(3);
-		// The green "[Firework] " prefix is the same on every item. The second colour code sets
-		// how the colour word after it looks.
-		fwm.setDisplayName("" + ChatColor.GREEN + "[Firework] " +  ChatColor.AQUA + "aqua");
+		// Power sets how long the rocket flies before it explodes. Every method in this class uses
+		// 2, matching the package name.
+		fwm.setPower(2);
+		// The ChatColor before the colour word applies up to the end of the name. Without it, the
+		// word keeps the green of the prefix.
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.AQUA + "aqua");
+		// getItemMeta hands back a copy, so none of the changes above reach the item until the
+		// meta is set back on it. This must happen before addItem, or the player gets plain
+		// fireworks.
 		Firework.setItemMeta(fwm);
-		// addItem returns whatever did not fit, and that return value is not used here. With a
-		// full inventory the player gets part of the stack or none of it, and no message is shown.
+		// addItem places what fits and returns whatever did not fit. That result is not used here,
+		// so items that do not fit are not given at all.
 		p.getInventory().addItem(Firework);
-		// This resends the inventory to the client, so the new stack shows straight away.
+		// Resends the inventory to the client so the new stack shows at once.
 		p.updateInventory();
 	}
-	
-	public static void black(Player p){
-		
+
+	public static void black(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -55,18 +54,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.BLACK);
 		builder.withColor(Color.BLACK);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.BLACK + "black");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLACK + "black");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void blue(Player p){
-		
+
+	public static void blue(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -74,18 +71,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.BLUE);
 		builder.withColor(Color.BLUE);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.BLUE + "blue");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLUE + "blue");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void fuchsia(Player p){
-		
+
+	public static void fuchsia(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -93,19 +88,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.FUCHSIA);
 		builder.withColor(Color.FUCHSIA);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		// RESET removes the green, so the colour word shows in default formatting.
+		fwm.setPower(2);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "FUCHSIA");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void gray(Player p){
-		
+
+	public static void gray(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -113,18 +105,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.GRAY);
 		builder.withColor(Color.GRAY);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.GRAY + "gray");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.GRAY + "gray");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void green(Player p){
-		
+
+	public static void green(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -132,19 +122,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.GREEN);
 		builder.withColor(Color.GREEN);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		// No second colour code is used, so the whole name stays green.
-		fwm.setDisplayName("" + ChatColor.GREEN + "[Firework] green");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] green");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void lime(Player p){
-		
+
+	public static void lime(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -152,18 +139,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.LIME);
 		builder.withColor(Color.LIME);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName("" + ChatColor.GREEN + "[Firework] lime");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] lime");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void maroon(Player p){
-		
+
+	public static void maroon(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -171,18 +156,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.MAROON);
 		builder.withColor(Color.MAROON);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "maroon");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "maroon");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void navy(Player p){
-		
+
+	public static void navy(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -190,18 +173,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.NAVY);
 		builder.withColor(Color.NAVY);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "navy");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "navy");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void olvive(Player p){
-		
+
+	public static void olvive(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -209,18 +190,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.OLIVE);
 		builder.withColor(Color.OLIVE);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "olive");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "olive");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void orange(Player p){
-		
+
+	public static void orange(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -228,18 +207,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.ORANGE);
 		builder.withColor(Color.ORANGE);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "orange");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "orange");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void purple(Player p){
-		
+
+	public static void purple(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -247,18 +224,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.PURPLE);
 		builder.withColor(Color.PURPLE);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "purple");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "purple");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void red(Player p){
-		
+
+	public static void red(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -266,18 +241,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.RED);
 		builder.withColor(Color.RED);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED +  "red");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED + "red");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void silver(Player p){
-		
+
+	public static void silver(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -285,18 +258,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.SILVER);
 		builder.withColor(Color.SILVER);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "silver");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "silver");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void teal(Player p){
-		
+
+	public static void teal(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -304,18 +275,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.TEAL);
 		builder.withColor(Color.TEAL);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "teal");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "teal");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void whithe(Player p){
-		
+
+	public static void whithe(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -323,18 +292,16 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.WHITE);
 		builder.withColor(Color.WHITE);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.WHITE + "white");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
-	public static void yellow(Player p){
-		
+
+	public static void yellow(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -342,22 +309,21 @@ public class Ball {
 		builder.withFlicker();
 		builder.withFade(Color.YELLOW);
 		builder.withColor(Color.YELLOW);
-		builder.with(Type.BALL);
+		builder.with(Type.BURST);
 		fwm.addEffect(builder.build());
-		fwm.setPower(3);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.YELLOW + "yellow");
+		fwm.setPower(2);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.YELLOW + "yellow");
 		Firework.setItemMeta(fwm);
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
-		
 	}
-	
+
 	/**
-	 * Hands out all 17 colours in a fixed order, which is 17 stacks of 64, or 1088 rockets. With
-	 * fewer than 17 free slots, the colours called last are the ones that get cut short.
+	 * Gives all 17 colours as 17 separate stacks, 17 × 64 = 1088 fireworks. Each call adds its
+	 * stack on its own, so if the inventory fills up, the colours called last are the ones that do
+	 * not arrive.
 	 */
-	public static void all(Player p){
-		
+	public static void all(Player p) {
 		aqua(p);
 		black(p);
 		blue(p);
@@ -375,7 +341,5 @@ public class Ball {
 		teal(p);
 		whithe(p);
 		yellow(p);
-		
 	}
-
 }

@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power1;
+package me.prileRio.Firework.firework.power1;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;

@@ -1,52 +1,52 @@
-package me.prileRio.Firework.firework.give.power2;
+package me.prileRio.Firework.firework.power3;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;
 import org.bukkit.FireworkEffect;
+import org.bukkit.FireworkEffect.Type;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
 
 /**
- * Each method gives the player one stack of 64 power-2 star fireworks with trail and flicker,
- * using one color for both the burst and its fade; only the color and the label differ between
- * methods.
+ * Each method gives the player one stack of 64 power-3 fireworks. Each carries a single BALL burst
+ * with trail and flicker, where the colour and the fade colour are the same. Only the colour and
+ * the display name change between methods.
  */
-public class Star {
-
-	public static void aqua(Player p) {
+public class Ball3 {
+	public static void aqua(Player p){
 		
-		// 64 fills a single slot; the stack count and the effect are fixed, so every call gives
-		// the same amount.
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
-		// The cast holds only because the stack is Material.FIREWORK; another material yields a
-		// different meta type and a ClassCastException here.
+		// getItemMeta hands back a copy. Edits to fwm only reach the stack once setItemMeta runs
+		// below, so that call has to stay after every change to fwm.
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+		// A fresh builder is made on each call, so effects are never shared between items or
+		// between calls.
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withTrail();
 		builder.withFlicker();
+		// Using the same colour for the fade keeps the burst the same hue as it fades out.
 		builder.withFade(Color.AQUA);
 		builder.withColor(Color.AQUA);
-		builder.with(FireworkEffect.Type.STAR);
-		// build() needs at least one main color, so the withColor call must stay before it; the
-		// fade color is optional.
+		builder.with(Type.BALL);
+		// build() needs at least one colour, so withColor must run before this line.
 		fwm.addEffect(builder.build());
-		// Power controls how long the rocket flies; setPower rejects values below 0 or above 128.
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.AQUA + "aqua");
-		// Changes to fwm reach the stack only through this call, so it must follow every meta
-		// change and come before addItem.
+		// Power sets how long the rocket flies before it bursts. Every method here uses 3,
+		// matching the power3 package.
+		fwm.setPower(3);
+		// The green "[Firework] " prefix is the same on every item. The second colour code sets
+		// how the colour word after it looks.
+		fwm.setDisplayName("" + ChatColor.GREEN + "[Firework] " +  ChatColor.AQUA + "aqua");
 		Firework.setItemMeta(fwm);
-		
-		// addItem returns whatever did not fit and that result is not used here, so a player with
-		// a full inventory receives only the part of the 64 that found room, possibly none.
+		// addItem returns whatever did not fit, and that return value is not used here. With a
+		// full inventory the player gets part of the stack or none of it, and no message is shown.
 		p.getInventory().addItem(Firework);
-		// Sends the changed inventory to the client so the new stack shows at once.
+		// This resends the inventory to the client, so the new stack shows straight away.
 		p.updateInventory();
 	}
-
-	public static void black(Player p) {
+	
+	public static void black(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -55,17 +55,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.BLACK);
 		builder.withColor(Color.BLACK);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLACK + "black");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.BLACK + "black");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void blue(Player p) {
+	
+	public static void blue(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -74,17 +74,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.BLUE);
 		builder.withColor(Color.BLUE);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLUE + "blue");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.BLUE + "blue");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void fuchsia(Player p) {
+	
+	public static void fuchsia(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -93,19 +93,18 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.FUCHSIA);
 		builder.withColor(Color.FUCHSIA);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		// RESET clears the green of the prefix, so the label shows in the default item-name color;
-		// the same holds for every label written after RESET.
+		fwm.setPower(3);
+		// RESET removes the green, so the colour word shows in default formatting.
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "FUCHSIA");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void gray(Player p) {
+	
+	public static void gray(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -114,17 +113,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.GRAY);
 		builder.withColor(Color.GRAY);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.GRAY + "gray");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.GRAY + "gray");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void green(Player p) {
+	
+	public static void green(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -133,18 +132,18 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.GREEN);
 		builder.withColor(Color.GREEN);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		// With no second color code the whole name, label included, stays green.
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] green");
+		fwm.setPower(3);
+		// No second colour code is used, so the whole name stays green.
+		fwm.setDisplayName("" + ChatColor.GREEN + "[Firework] green");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void lime(Player p) {
+	
+	public static void lime(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -153,17 +152,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.LIME);
 		builder.withColor(Color.LIME);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] lime");
+		fwm.setPower(3);
+		fwm.setDisplayName("" + ChatColor.GREEN + "[Firework] lime");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void maroon(Player p) {
+	
+	public static void maroon(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -172,17 +171,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.MAROON);
 		builder.withColor(Color.MAROON);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "maroon");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "maroon");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void navy(Player p) {
+	
+	public static void navy(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -191,17 +190,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.NAVY);
 		builder.withColor(Color.NAVY);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "navy");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "navy");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void olvive(Player p) {
+	
+	public static void olvive(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -210,17 +209,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.OLIVE);
 		builder.withColor(Color.OLIVE);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "olive");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "olive");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void orange(Player p) {
+	
+	public static void orange(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -229,17 +228,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.ORANGE);
 		builder.withColor(Color.ORANGE);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "orange");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "orange");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void purple(Player p) {
+	
+	public static void purple(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -248,17 +247,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.PURPLE);
 		builder.withColor(Color.PURPLE);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "purple");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "purple");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void red(Player p) {
+	
+	public static void red(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -267,17 +266,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.RED);
 		builder.withColor(Color.RED);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED + "red");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED +  "red");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void silver(Player p) {
+	
+	public static void silver(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -286,17 +285,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.SILVER);
 		builder.withColor(Color.SILVER);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "silver");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "silver");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void teal(Player p) {
+	
+	public static void teal(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -305,17 +304,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.TEAL);
 		builder.withColor(Color.TEAL);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "teal");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +  "teal");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void whithe(Player p) {
+	
+	public static void whithe(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -324,17 +323,17 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.WHITE);
 		builder.withColor(Color.WHITE);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.WHITE + "white");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
-
-	public static void yellow(Player p) {
+	
+	public static void yellow(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -343,20 +342,19 @@ public class Star {
 		builder.withFlicker();
 		builder.withFade(Color.YELLOW);
 		builder.withColor(Color.YELLOW);
-		builder.with(FireworkEffect.Type.STAR);
+		builder.with(Type.BALL);
 		fwm.addEffect(builder.build());
-		fwm.setPower(2);
-		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.YELLOW + "yellow");
+		fwm.setPower(3);
+		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " +  ChatColor.YELLOW + "yellow");
 		Firework.setItemMeta(fwm);
-		
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
+		
 	}
 	
 	/**
-	 * Gives every color in turn: 17 stacks of 64, or 1088 fireworks, which arrive in full only
-	 * with 17 free slots or matching partial stacks. Each call refreshes the inventory on its own,
-	 * so this sends 17 updates.
+	 * Hands out all 17 colours in a fixed order, which is 17 stacks of 64, or 1088 rockets. With
+	 * fewer than 17 free slots, the colours called last are the ones that get cut short.
 	 */
 	public static void all(Player p){
 		
@@ -379,6 +377,5 @@ public class Star {
 		yellow(p);
 		
 	}
-	
-	
+
 }

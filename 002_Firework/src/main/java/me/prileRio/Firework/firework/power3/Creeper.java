@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power1;
+package me.prileRio.Firework.firework.power3;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;
@@ -9,49 +9,43 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
 
 /**
- * Static helpers that each give a player one stack of 64 large-ball rockets at power 1, with trail
- * and flicker, in a single color. Every method repeats the same steps and differs only in the
- * Color, the ChatColor and the label, so a change to the shared steps has to be made in all
- * seventeen.
+ * Static helpers that each give the player one stack of 64 power-3 creeper-shaped fireworks in a
+ * single color, with the fade color equal to the main color. Every color method differs only in
+ * its Color constant and display name, so a change to the firework's look has to be repeated in
+ * all of them.
  */
-public class LargeBall {
-    /**
-     * p must not be null. The rocket is fully built before p is first used, so a null player fails
-     * at getInventory.
-     */
+public class Creeper {
+    
     public static void aqua(Player p) {
-        // One full stack, since 64 is the stack limit for rockets.
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
-        // The cast holds because the stack is Material.FIREWORK, whose meta is FireworkMeta. Any
-        // other material here would throw ClassCastException.
+        // The cast holds because a FIREWORK item's meta is a FireworkMeta.
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
+        // Trail and flicker are switched on for every color, so the colors differ only in hue,
+        // never in behavior.
         builder.withTrail();
         builder.withFlicker();
-        // The fade color matches the burst color, so the sparks keep one color until they vanish
-        // instead of shifting to another.
         builder.withFade(Color.AQUA);
+        // build() refuses an effect with no color, so this call has to come before the effect is
+        // built on line 23.
         builder.withColor(Color.AQUA);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
+        // The effect goes onto the meta, not the item. Nothing reaches the stack until setItemMeta
+        // on line 26, so edits to fwm after that line would not show on the item.
         fwm.addEffect(builder.build());
-        // Flight power 1 gives a short climb before the burst. The package name power1 reflects
-        // this value.
-        fwm.setPower(1);
-        // The prefix stays green and the label takes the matching chat color. Labels that use
-        // ChatColor.RESET instead (fuchsia, maroon, navy, olive, orange, purple, silver, teal)
-        // drop the green. The green and lime labels keep the prefix's green.
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.AQUA + "aqua");
-        // Runs after the effect, power and name are set on fwm, so the stack carries all three
-        // when it is added.
+        // Power sets how long the rocket flies before it bursts. Bukkit only accepts a value from
+        // 0 to 127.
+        fwm.setPower(3);
+        // The green "[Firework] " prefix is shared by every color. A color code after it tints
+        // only the color word.
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.AQUA+"aqua");
         Firework.setItemMeta(fwm);
-        // addItem fills matching stacks first and then empty slots. Anything that does not fit is
-        // returned and ignored here, so a full inventory yields fewer than 64 rockets, or none,
-        // with no message to the player.
+        // addItem returns whatever part of the stack did not fit. That remainder is not used here,
+        // so on a full inventory the player gets only what fits, or nothing.
         p.getInventory().addItem(Firework);
-        // Resends the inventory to the client so the new stack shows at once.
+        // This resends the inventory to the client so the new stack shows up at once.
         p.updateInventory();
     }
-
     public static void black(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -60,15 +54,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.BLACK);
         builder.withColor(Color.BLACK);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLACK + "black");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.BLACK+"black");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void blue(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -77,15 +70,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.BLUE);
         builder.withColor(Color.BLUE);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLUE + "blue");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.BLUE+"blue");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void fuchsia(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -94,16 +86,16 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.FUCHSIA);
         builder.withColor(Color.FUCHSIA);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        // This label is shown in capitals, in the reset color.
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "FUCHSIA");
+        fwm.setPower(3);
+        // RESET clears the green of the prefix, so this name is shown without that color. The same
+        // applies to every name that uses RESET.
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"FUCHSIA");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void gray(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -112,15 +104,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.GRAY);
         builder.withColor(Color.GRAY);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.GRAY + "gray");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.GRAY+"gray");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void green(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -129,15 +120,15 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.GREEN);
         builder.withColor(Color.GREEN);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] green");
+        fwm.setPower(3);
+        // There is no color code after the prefix, so the whole name stays green.
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] green");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void lime(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -146,15 +137,15 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.LIME);
         builder.withColor(Color.LIME);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] lime");
+        fwm.setPower(3);
+        // Like green, this name has no code of its own and keeps the prefix's green.
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] lime");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void maroon(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -163,15 +154,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.MAROON);
         builder.withColor(Color.MAROON);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "maroon");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"maroon");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void navy(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -180,18 +170,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.NAVY);
         builder.withColor(Color.NAVY);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "navy");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"navy");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
-    /**
-     * all() calls this method as olvive, while the item label reads olive.
-     */
     public static void olvive(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -200,15 +186,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.OLIVE);
         builder.withColor(Color.OLIVE);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "olive");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"olive");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void orange(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -217,15 +202,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.ORANGE);
         builder.withColor(Color.ORANGE);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "orange");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"orange");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void purple(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -234,15 +218,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.PURPLE);
         builder.withColor(Color.PURPLE);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "purple");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"purple");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void red(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -251,15 +234,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.RED);
         builder.withColor(Color.RED);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED + "red");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RED+"red");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void silver(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -268,15 +250,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.SILVER);
         builder.withColor(Color.SILVER);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "silver");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"silver");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void teal(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -285,18 +266,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.TEAL);
         builder.withColor(Color.TEAL);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "teal");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"teal");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
-    /**
-     * all() calls this method as whithe, while the item label reads white.
-     */
     public static void whithe(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -305,15 +282,14 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.WHITE);
         builder.withColor(Color.WHITE);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.WHITE+"white");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     public static void yellow(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -322,20 +298,18 @@ public class LargeBall {
         builder.withFlicker();
         builder.withFade(Color.YELLOW);
         builder.withColor(Color.YELLOW);
-        builder.with(FireworkEffect.Type.BALL_LARGE);
+        builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(1);
-        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.YELLOW + "yellow");
+        fwm.setPower(3);
+        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.YELLOW+"yellow");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-
     /**
-     * Gives all 17 colors in the order listed, one full stack each: 17 × 64 = 1088 rockets,
-     * needing up to 17 free slots. If the inventory fills partway, the colors called last are the
-     * ones that do not arrive, so yellow is the first to go missing. Each call also resends the
-     * inventory, so the player gets 17 updates.
+     * Gives all 17 colors in turn, which is 17 stacks of 64, or 1088 fireworks. A stack only fills
+     * a new slot unless it can merge with an identical stack already held. So on a nearly full
+     * inventory the colors later in this order are the ones that go missing.
      */
     public static void all(Player p) {
         aqua(p);
@@ -347,6 +321,7 @@ public class LargeBall {
         lime(p);
         maroon(p);
         navy(p);
+        // The call names must match the method names as declared above, spelling included.
         olvive(p);
         orange(p);
         purple(p);
@@ -356,4 +331,5 @@ public class LargeBall {
         whithe(p);
         yellow(p);
     }
+    
 }

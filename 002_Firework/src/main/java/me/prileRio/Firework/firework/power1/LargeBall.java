@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power2;
+package me.prileRio.Firework.firework.power1;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;
@@ -9,46 +9,49 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
 
 /**
- * Static helpers that each give the player one stack of 64 creeper-shaped, power-2 fireworks in a
- * single colour. Every colour method follows the same steps as aqua, and only the Color and the
- * display name differ.
+ * Static helpers that each give a player one stack of 64 large-ball rockets at power 1, with trail
+ * and flicker, in a single color. Every method repeats the same steps and differs only in the
+ * Color, the ChatColor and the label, so a change to the shared steps has to be made in all
+ * seventeen.
  */
-public class Creeper {
+public class LargeBall {
     /**
-     * Builds a fresh stack on every call, so repeated calls give separate stacks rather than
-     * changing one already given.
+     * p must not be null. The rocket is fully built before p is first used, so a null player fails
+     * at getInventory.
      */
     public static void aqua(Player p) {
-        // 64 is a full stack for this material, so one call fills at most one inventory slot when
-        // it lands in an empty slot.
+        // One full stack, since 64 is the stack limit for rockets.
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
-        // The cast relies on Material.FIREWORK always yielding FireworkMeta. Changing the material
-        // without changing the cast throws ClassCastException here.
+        // The cast holds because the stack is Material.FIREWORK, whose meta is FireworkMeta. Any
+        // other material here would throw ClassCastException.
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
         builder.withTrail();
         builder.withFlicker();
-        // The fade colour is the same as the main colour, so the burst keeps its hue while it
-        // fades.
+        // The fade color matches the burst color, so the sparks keep one color until they vanish
+        // instead of shifting to another.
         builder.withFade(Color.AQUA);
         builder.withColor(Color.AQUA);
-        builder.with(FireworkEffect.Type.CREEPER);
-        // Each new builder yields exactly one effect per rocket. Reusing a builder across colours
-        // would stack the earlier colours into later rockets.
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        // Power controls how long the rocket flies before it bursts. All methods in this class use
-        // 2, so every colour reaches the same height.
-        fwm.setPower(2);
+        // Flight power 1 gives a short climb before the burst. The package name power1 reflects
+        // this value.
+        fwm.setPower(1);
+        // The prefix stays green and the label takes the matching chat color. Labels that use
+        // ChatColor.RESET instead (fuchsia, maroon, navy, olive, orange, purple, silver, teal)
+        // drop the green. The green and lime labels keep the prefix's green.
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.AQUA + "aqua");
-        // The meta is written back only after all edits, since edits to fwm made after this line
-        // would not reach the stack.
+        // Runs after the effect, power and name are set on fwm, so the stack carries all three
+        // when it is added.
         Firework.setItemMeta(fwm);
-        // addItem returns whatever did not fit, and that result is not used. With a full inventory
-        // the player gets fewer than 64, or nothing, and no message is sent.
+        // addItem fills matching stacks first and then empty slots. Anything that does not fit is
+        // returned and ignored here, so a full inventory yields fewer than 64 rockets, or none,
+        // with no message to the player.
         p.getInventory().addItem(Firework);
-        // Pushes the changed inventory to the client so the new stack is shown at once.
+        // Resends the inventory to the client so the new stack shows at once.
         p.updateInventory();
     }
+
     public static void black(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -57,14 +60,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.BLACK);
         builder.withColor(Color.BLACK);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLACK + "black");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void blue(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -73,14 +77,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.BLUE);
         builder.withColor(Color.BLUE);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLUE + "blue");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void fuchsia(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -89,16 +94,16 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.FUCHSIA);
         builder.withColor(Color.FUCHSIA);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
-        // RESET clears the green prefix colour, so the colour word shows in the default name style
-        // instead of a matching chat colour.
+        fwm.setPower(1);
+        // This label is shown in capitals, in the reset color.
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "FUCHSIA");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void gray(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -107,14 +112,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.GRAY);
         builder.withColor(Color.GRAY);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.GRAY + "gray");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void green(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -123,15 +129,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.GREEN);
         builder.withColor(Color.GREEN);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
-        // With no second colour code, the whole name stays green. The lime method does the same.
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] green");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void lime(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -140,14 +146,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.LIME);
         builder.withColor(Color.LIME);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] lime");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void maroon(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -156,14 +163,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.MAROON);
         builder.withColor(Color.MAROON);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "maroon");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void navy(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -172,16 +180,17 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.NAVY);
         builder.withColor(Color.NAVY);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "navy");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     /**
-     * The method name is used as it stands, because all() calls it by this name.
+     * all() calls this method as olvive, while the item label reads olive.
      */
     public static void olvive(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
@@ -191,14 +200,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.OLIVE);
         builder.withColor(Color.OLIVE);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "olive");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void orange(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -207,14 +217,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.ORANGE);
         builder.withColor(Color.ORANGE);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "orange");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void purple(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -223,14 +234,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.PURPLE);
         builder.withColor(Color.PURPLE);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "purple");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void red(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -239,14 +251,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.RED);
         builder.withColor(Color.RED);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED + "red");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void silver(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -255,14 +268,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.SILVER);
         builder.withColor(Color.SILVER);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "silver");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void teal(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -271,16 +285,17 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.TEAL);
         builder.withColor(Color.TEAL);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "teal");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     /**
-     * The method name is used as it stands, because all() calls it by this name.
+     * all() calls this method as whithe, while the item label reads white.
      */
     public static void whithe(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
@@ -290,14 +305,15 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.WHITE);
         builder.withColor(Color.WHITE);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     public static void yellow(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -306,19 +322,20 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.YELLOW);
         builder.withColor(Color.YELLOW);
-        builder.with(FireworkEffect.Type.CREEPER);
+        builder.with(FireworkEffect.Type.BALL_LARGE);
         fwm.addEffect(builder.build());
-        fwm.setPower(2);
+        fwm.setPower(1);
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.YELLOW + "yellow");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+
     /**
-     * Gives all 17 colours, which is 17 × 64 = 1088 fireworks in 17 stacks. Stacks fill slots in
-     * the order of the calls below. With only 10 free slots, for example, the first 10 colours
-     * (aqua through navy) arrive and the last 7 (olive through yellow) are lost. Stacks can also
-     * merge into matching firework stacks the player already holds.
+     * Gives all 17 colors in the order listed, one full stack each: 17 × 64 = 1088 rockets,
+     * needing up to 17 free slots. If the inventory fills partway, the colors called last are the
+     * ones that do not arrive, so yellow is the first to go missing. Each call also resends the
+     * inventory, so the player gets 17 updates.
      */
     public static void all(Player p) {
         aqua(p);

@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power3;
+package me.prileRio.Firework.firework.power2;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;
@@ -9,41 +9,44 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
 
 /**
- * Static helpers that each give the player one stack of 64 power-3 creeper-shaped fireworks in a
- * single color, with the fade color equal to the main color. Every color method differs only in
- * its Color constant and display name, so a change to the firework's look has to be repeated in
- * all of them.
+ * Static helpers that each give the player one stack of 64 creeper-shaped, power-2 fireworks in a
+ * single colour. Every colour method follows the same steps as aqua, and only the Color and the
+ * display name differ.
  */
 public class Creeper {
-    
+    /**
+     * Builds a fresh stack on every call, so repeated calls give separate stacks rather than
+     * changing one already given.
+     */
     public static void aqua(Player p) {
+        // 64 is a full stack for this material, so one call fills at most one inventory slot when
+        // it lands in an empty slot.
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
-        // The cast holds because a FIREWORK item's meta is a FireworkMeta.
+        // The cast relies on Material.FIREWORK always yielding FireworkMeta. Changing the material
+        // without changing the cast throws ClassCastException here.
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
-        // Trail and flicker are switched on for every color, so the colors differ only in hue,
-        // never in behavior.
         builder.withTrail();
         builder.withFlicker();
+        // The fade colour is the same as the main colour, so the burst keeps its hue while it
+        // fades.
         builder.withFade(Color.AQUA);
-        // build() refuses an effect with no color, so this call has to come before the effect is
-        // built on line 23.
         builder.withColor(Color.AQUA);
         builder.with(FireworkEffect.Type.CREEPER);
-        // The effect goes onto the meta, not the item. Nothing reaches the stack until setItemMeta
-        // on line 26, so edits to fwm after that line would not show on the item.
+        // Each new builder yields exactly one effect per rocket. Reusing a builder across colours
+        // would stack the earlier colours into later rockets.
         fwm.addEffect(builder.build());
-        // Power sets how long the rocket flies before it bursts. Bukkit only accepts a value from
-        // 0 to 127.
-        fwm.setPower(3);
-        // The green "[Firework] " prefix is shared by every color. A color code after it tints
-        // only the color word.
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.AQUA+"aqua");
+        // Power controls how long the rocket flies before it bursts. All methods in this class use
+        // 2, so every colour reaches the same height.
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.AQUA + "aqua");
+        // The meta is written back only after all edits, since edits to fwm made after this line
+        // would not reach the stack.
         Firework.setItemMeta(fwm);
-        // addItem returns whatever part of the stack did not fit. That remainder is not used here,
-        // so on a full inventory the player gets only what fits, or nothing.
+        // addItem returns whatever did not fit, and that result is not used. With a full inventory
+        // the player gets fewer than 64, or nothing, and no message is sent.
         p.getInventory().addItem(Firework);
-        // This resends the inventory to the client so the new stack shows up at once.
+        // Pushes the changed inventory to the client so the new stack is shown at once.
         p.updateInventory();
     }
     public static void black(Player p) {
@@ -56,8 +59,8 @@ public class Creeper {
         builder.withColor(Color.BLACK);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.BLACK+"black");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLACK + "black");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -72,8 +75,8 @@ public class Creeper {
         builder.withColor(Color.BLUE);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.BLUE+"blue");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLUE + "blue");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -88,10 +91,10 @@ public class Creeper {
         builder.withColor(Color.FUCHSIA);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        // RESET clears the green of the prefix, so this name is shown without that color. The same
-        // applies to every name that uses RESET.
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"FUCHSIA");
+        fwm.setPower(2);
+        // RESET clears the green prefix colour, so the colour word shows in the default name style
+        // instead of a matching chat colour.
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "FUCHSIA");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -106,8 +109,8 @@ public class Creeper {
         builder.withColor(Color.GRAY);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.GRAY+"gray");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.GRAY + "gray");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -122,9 +125,9 @@ public class Creeper {
         builder.withColor(Color.GREEN);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        // There is no color code after the prefix, so the whole name stays green.
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] green");
+        fwm.setPower(2);
+        // With no second colour code, the whole name stays green. The lime method does the same.
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] green");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -139,9 +142,8 @@ public class Creeper {
         builder.withColor(Color.LIME);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        // Like green, this name has no code of its own and keeps the prefix's green.
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] lime");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] lime");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -156,8 +158,8 @@ public class Creeper {
         builder.withColor(Color.MAROON);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"maroon");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "maroon");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -172,12 +174,15 @@ public class Creeper {
         builder.withColor(Color.NAVY);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"navy");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "navy");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+    /**
+     * The method name is used as it stands, because all() calls it by this name.
+     */
     public static void olvive(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -188,8 +193,8 @@ public class Creeper {
         builder.withColor(Color.OLIVE);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"olive");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "olive");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -204,8 +209,8 @@ public class Creeper {
         builder.withColor(Color.ORANGE);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"orange");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "orange");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -220,8 +225,8 @@ public class Creeper {
         builder.withColor(Color.PURPLE);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"purple");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "purple");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -236,8 +241,8 @@ public class Creeper {
         builder.withColor(Color.RED);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RED+"red");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED + "red");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -252,8 +257,8 @@ public class Creeper {
         builder.withColor(Color.SILVER);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"silver");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "silver");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -268,12 +273,15 @@ public class Creeper {
         builder.withColor(Color.TEAL);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.RESET+"teal");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "teal");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
+    /**
+     * The method name is used as it stands, because all() calls it by this name.
+     */
     public static void whithe(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -284,8 +292,8 @@ public class Creeper {
         builder.withColor(Color.WHITE);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.WHITE+"white");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
@@ -300,16 +308,17 @@ public class Creeper {
         builder.withColor(Color.YELLOW);
         builder.with(FireworkEffect.Type.CREEPER);
         fwm.addEffect(builder.build());
-        fwm.setPower(3);
-        fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ChatColor.YELLOW+"yellow");
+        fwm.setPower(2);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.YELLOW + "yellow");
         Firework.setItemMeta(fwm);
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
     /**
-     * Gives all 17 colors in turn, which is 17 stacks of 64, or 1088 fireworks. A stack only fills
-     * a new slot unless it can merge with an identical stack already held. So on a nearly full
-     * inventory the colors later in this order are the ones that go missing.
+     * Gives all 17 colours, which is 17 × 64 = 1088 fireworks in 17 stacks. Stacks fill slots in
+     * the order of the calls below. With only 10 free slots, for example, the first 10 colours
+     * (aqua through navy) arrive and the last 7 (olive through yellow) are lost. Stacks can also
+     * merge into matching firework stacks the player already holds.
      */
     public static void all(Player p) {
         aqua(p);
@@ -321,7 +330,6 @@ public class Creeper {
         lime(p);
         maroon(p);
         navy(p);
-        // The call names must match the method names as declared above, spelling included.
         olvive(p);
         orange(p);
         purple(p);
@@ -331,5 +339,4 @@ public class Creeper {
         whithe(p);
         yellow(p);
     }
-    
 }

@@ -1,4 +1,4 @@
-package me.prileRio.Firework.firework.give.power2;
+package me.prileRio.Firework.firework.power2;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Color;

@@ -155,7 +155,7 @@ public class Ballmenu implements Listener {
 					player.closeInventory();
 					break;
 				case 0:
-					Ball.Aqua(player);
+					Ball.aqua(player);
 					player.closeInventory();
 					break;
 				case 1:
@@ -191,7 +191,7 @@ public class Ballmenu implements Listener {
 					player.closeInventory();
 					break;
 				case 9:
-					Ball.olive(player);
+					Ball.olvive(player);
 					player.closeInventory();
 					break;
 				case 10:
@@ -215,7 +215,7 @@ public class Ballmenu implements Listener {
 					player.closeInventory();
 					break;
 				case 15:
-					Ball.white(player);
+					Ball.whithe(player);
 					player.closeInventory();
 					break;
 				case 16:

@@ -154,7 +154,7 @@ public class Ballmenu2 implements Listener{
 					player.closeInventory();
 					break;
 				case 0:
-					Ball2.Aqua(player);
+					Ball2.aqua(player);
 					player.closeInventory();
 					break;
 				case 1:
@@ -190,7 +190,7 @@ public class Ballmenu2 implements Listener{
 					player.closeInventory();
 					break;
 				case 9:
-					Ball2.olive(player);
+					Ball2.olvive(player);
 					player.closeInventory();
 					break;
 				case 10:
@@ -214,7 +214,7 @@ public class Ballmenu2 implements Listener{
 					player.closeInventory();
 					break;
 				case 15:
-					Ball2.white(player);
+					Ball2.whithe(player);
 					player.closeInventory();
 					break;
 				case 16:

@@ -167,7 +167,7 @@ public class Ballmenu3 implements Listener {
         // Raw slots 0 to 17 are this 18-slot menu, and each case must match the slot its item was
         // placed in. Raw slots 18 and up belong to the player's own inventory and fall to default.
         switch (event.getRawSlot()) {
-            case 0: Ball3.Aqua(player);
+            case 0: Ball3.aqua(player);
                 player.closeInventory();
                 break;
             case 1: Ball3.black(player);
@@ -194,7 +194,7 @@ public class Ballmenu3 implements Listener {
             case 8: Ball3.navy(player);
                 player.closeInventory();
                 break;
-            case 9: Ball3.olive(player);
+            case 9: Ball3.olvive(player);
                 player.closeInventory();
                 break;
             case 10: Ball3.orange(player);
@@ -212,7 +212,7 @@ public class Ballmenu3 implements Listener {
             case 14: Ball3.teal(player);
                 player.closeInventory();
                 break;
-            case 15: Ball3.white(player);
+            case 15: Ball3.whithe(player);
                 player.closeInventory();
                 break;
             case 16: Ball3.yellow(player);

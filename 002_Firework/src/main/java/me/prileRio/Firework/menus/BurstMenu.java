@@ -167,7 +167,7 @@ public class BurstMenu implements Listener {
         // Raw slots 0 to 17 are the menu itself, and each case must match the slot its item was
         // placed in. Raw slots 18 and up are the player's own inventory and reach default.
         switch (event.getRawSlot()) {
-            case 0: Burst.Aqua(player);
+            case 0: Burst.aqua(player);
             player.closeInventory();
             break;
             case 1: Burst.black(player);
@@ -194,7 +194,7 @@ public class BurstMenu implements Listener {
             case 8: Burst.navy(player);
                 player.closeInventory();
                 break;
-            case 9: Burst.olive(player);
+            case 9: Burst.olvive(player);
                 player.closeInventory();
                 break;
             case 10: Burst.orange(player);
@@ -212,7 +212,7 @@ public class BurstMenu implements Listener {
             case 14: Burst.teal(player);
                 player.closeInventory();
                 break;
-            case 15: Burst.white(player);
+            case 15: Burst.whithe(player);
                 player.closeInventory();
                 break;
             case 16: Burst.yellow(player);

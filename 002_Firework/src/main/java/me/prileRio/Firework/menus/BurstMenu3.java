@@ -164,7 +164,7 @@ public class BurstMenu3 implements Listener {
     // go to default.
     switch (event.getRawSlot()) {
       case 0:
-        Burst.Aqua(player);
+        Burst.aqua(player);
         player.closeInventory();
         break;
 
@@ -209,7 +209,7 @@ public class BurstMenu3 implements Listener {
         break;
 
       case 9:
-        Burst.olive(player);
+        Burst.olvive(player);
         player.closeInventory();
         break;
 
@@ -239,7 +239,7 @@ public class BurstMenu3 implements Listener {
         break;
 
       case 15:
-        Burst.white(player);
+        Burst.whithe(player);
         player.closeInventory();
         break;
 

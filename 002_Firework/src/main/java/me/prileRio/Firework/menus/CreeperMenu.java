@@ -162,7 +162,7 @@ public class CreeperMenu implements Listener {
     // end in default.
     switch (event.getRawSlot()) {
       case 0:
-        Creeper.Aqua(player);
+        Creeper.aqua(player);
         player.closeInventory();
         break;
 
@@ -207,7 +207,7 @@ public class CreeperMenu implements Listener {
         break;
 
       case 9:
-        Creeper.olive(player);
+        Creeper.olvive(player);
         player.closeInventory();
         break;
 
@@ -237,7 +237,7 @@ public class CreeperMenu implements Listener {
         break;
 
       case 15:
-        Creeper.white(player);
+        Creeper.whithe(player);
         player.closeInventory();
         break;
 

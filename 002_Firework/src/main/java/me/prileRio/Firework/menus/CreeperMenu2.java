@@ -163,7 +163,7 @@ public class CreeperMenu2 implements Listener {
     // default.
     switch (event.getRawSlot()) {
       case 0:
-        Creeper.Aqua(player);
+        Creeper.aqua(player);
         player.closeInventory();
         break;
 
@@ -208,7 +208,7 @@ public class CreeperMenu2 implements Listener {
         break;
 
       case 9:
-        Creeper.olive(player);
+        Creeper.olvive(player);
         player.closeInventory();
         break;
 
@@ -238,7 +238,7 @@ public class CreeperMenu2 implements Listener {
         break;
 
       case 15:
-        Creeper.white(player);
+        Creeper.whithe(player);
         player.closeInventory();
         break;
 

@@ -229,7 +229,7 @@ public class CreeperMenu3 implements Listener {
         switch (event.getRawSlot()) {
             case 0:
                 // Launches the firework first, then closes. Every colour case keeps this order.
-                Creeper.Aqua(player);
+                Creeper.aqua(player);
                 player.closeInventory();
                 break;
             case 1:
@@ -265,7 +265,7 @@ public class CreeperMenu3 implements Listener {
                 player.closeInventory();
                 break;
             case 9:
-                Creeper.olive(player);
+                Creeper.olvive(player);
                 player.closeInventory();
                 break;
             case 10:
@@ -289,7 +289,7 @@ public class CreeperMenu3 implements Listener {
                 player.closeInventory();
                 break;
             case 15:
-                Creeper.white(player);
+                Creeper.whithe(player);
                 player.closeInventory();
                 break;
             case 16:

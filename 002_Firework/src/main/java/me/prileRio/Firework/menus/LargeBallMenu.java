@@ -182,7 +182,7 @@ public class LargeBallMenu implements Listener {
 		// this menu. Clicks in the player's own inventory have higher raw slots and reach default.
 		switch (e.getRawSlot()) {
 		case 0:
-				LargeBall.Aqua(p);
+				LargeBall.aqua(p);
 				p.closeInventory();
 			break;
 		case 1:
@@ -218,7 +218,7 @@ public class LargeBallMenu implements Listener {
 				p.closeInventory();
 			break;
 		case 9:
-			LargeBall.olive(p);
+			LargeBall.olvive(p);
 			p.closeInventory();
 			break;
 		case 10:
@@ -242,7 +242,7 @@ public class LargeBallMenu implements Listener {
 			p.closeInventory();
 			break;
 		case 15:
-			LargeBall.white(p);
+			LargeBall.whithe(p);
 			p.closeInventory();
 			break;
 		case 16:

@@ -187,7 +187,7 @@ public class StarMenu3 implements Listener{
 		// Raw slots 0-17 are this menu. The player's own inventory starts at raw slot 18, so a
 		// click there falls to default and only closes.
 		switch(e.getRawSlot()){
-		case 0: Star.Aqua(p); p.closeInventory(); break;
+		case 0: Star.aqua(p); p.closeInventory(); break;
 		case 1: Star.black(p);p.closeInventory(); break;
 		case 2: Star.blue(p); p.closeInventory(); break;
 		case 3: Star.fuchsia(p); p.closeInventory(); break;
@@ -196,13 +196,13 @@ public class StarMenu3 implements Listener{
 		case 6: Star.lime(p); p.closeInventory(); break;
 		case 7: Star.maroon(p); p.closeInventory(); break;
 		case 8: Star.navy(p); p.closeInventory(); break;
-		case 9: Star.olive(p); p.closeInventory(); break;
+		case 9: Star.olvive(p); p.closeInventory(); break;
 		case 10: Star.orange(p); p.closeInventory(); break;
 		case 11: Star.purple(p); p.closeInventory(); break;
 		case 12: Star.red(p); p.closeInventory(); break;
 		case 13: Star.silver(p); p.closeInventory(); break;
 		case 14: Star.teal(p); p.closeInventory(); break;
-		case 15: Star.white(p); p.closeInventory(); break;
+		case 15: Star.whithe(p); p.closeInventory(); break;
 		case 16: Star.yellow(p); p.closeInventory(); break;
 
 		// There is no closeInventory here because opening the power3 fireworks menu replaces this

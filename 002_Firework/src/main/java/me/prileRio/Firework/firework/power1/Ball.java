@@ -1,0 +1,324 @@
+package me.prileRio.Firework.firework.power1;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Color;
+import org.bukkit.FireworkEffect;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.FireworkMeta;
+
+/**
+ * Each method gives the player one stack of 64 ball rockets at power 1, with trail and flicker, in
+ * a single color, and all() gives every color.
+ */
+public class Ball {
+    public static void aqua(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.AQUA);
+        builder.withColor(Color.AQUA);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.AQUA + "aqua");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void black(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.BLACK);
+        builder.withColor(Color.BLACK);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLACK + "black");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void blue(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.BLUE);
+        builder.withColor(Color.BLUE);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLUE + "blue");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void fuchsia(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.FUCHSIA);
+        builder.withColor(Color.FUCHSIA);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "FUCHSIA");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void gray(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.GRAY);
+        builder.withColor(Color.GRAY);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.GRAY + "gray");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void green(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.GREEN);
+        builder.withColor(Color.GREEN);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] green");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void lime(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.LIME);
+        builder.withColor(Color.LIME);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] lime");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void maroon(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.MAROON);
+        builder.withColor(Color.MAROON);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "maroon");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void navy(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.NAVY);
+        builder.withColor(Color.NAVY);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "navy");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void olvive(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.OLIVE);
+        builder.withColor(Color.OLIVE);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "olive");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void orange(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.ORANGE);
+        builder.withColor(Color.ORANGE);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "orange");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void purple(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.PURPLE);
+        builder.withColor(Color.PURPLE);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "purple");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void red(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.RED);
+        builder.withColor(Color.RED);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED + "red");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void silver(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.SILVER);
+        builder.withColor(Color.SILVER);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "silver");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void teal(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.TEAL);
+        builder.withColor(Color.TEAL);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "teal");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void whithe(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.WHITE);
+        builder.withColor(Color.WHITE);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void yellow(Player p) {
+        ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
+        FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
+        FireworkEffect.Builder builder = FireworkEffect.builder();
+        builder.withTrail();
+        builder.withFlicker();
+        builder.withFade(Color.YELLOW);
+        builder.withColor(Color.YELLOW);
+        builder.with(FireworkEffect.Type.BALL);
+        fwm.addEffect(builder.build());
+        fwm.setPower(1);
+        fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.YELLOW + "yellow");
+        Firework.setItemMeta(fwm);
+        p.getInventory().addItem(Firework);
+        p.updateInventory();
+    }
+
+    public static void all(Player p) {
+        aqua(p);
+        black(p);
+        blue(p);
+        fuchsia(p);
+        gray(p);
+        green(p);
+        lime(p);
+        maroon(p);
+        navy(p);
+        olvive(p);
+        orange(p);
+        purple(p);
+        red(p);
+        silver(p);
+        teal(p);
+        whithe(p);
+        yellow(p);
+    }
+}

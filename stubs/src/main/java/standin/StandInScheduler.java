@@ -31,11 +31,6 @@ public class StandInScheduler implements BukkitScheduler {
 			this.period = period;
 			this.next = currentTick + Math.max(1, delay);
 		}
-
-		@Override
-		public int getTaskId() {
-			return id;
-		}
 	}
 
 	private Task add(Runnable runnable, long delay, long period) {

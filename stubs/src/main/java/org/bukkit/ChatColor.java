@@ -5,7 +5,7 @@ public enum ChatColor {
 	BLACK('0'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'),
 	YELLOW('e'), WHITE('f'), BOLD('l'), RESET('r');
 
-	public static final char COLOR_CHAR = '\u00A7';
+	private static final char COLOR_CHAR = '\u00A7';
 	private static final String CODES = "0123456789AaBbCcDdEeFfKkLlMmNnOoRr";
 	private final char code;
 

@@ -28,16 +28,6 @@ public final class FireworkEffect {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof FireworkEffect && toString().equals(o.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return type + " colours " + colors + " fades " + fadeColors + (flicker ? " flicker" : "") + (trail ? " trail" : "");
 	}

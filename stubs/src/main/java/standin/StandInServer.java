@@ -241,14 +241,13 @@ public class StandInServer implements Server, PluginManager {
 				handlers.add(new Registered(listener, m, h.priority().ordinal()));
 			}
 		}
+		handlers.sort((x, y) -> x.priority - y.priority);
 	}
 
 	/** Runs the handlers that take the event, by priority, then in the order they were registered. */
 	@Override
 	public void callEvent(Event event) {
-		List<Registered> order = new ArrayList<Registered>(handlers);
-		order.sort((a, b) -> a.priority - b.priority);
-		for (Registered r : order) {
+		for (Registered r : handlers) {
 			if (r.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					r.method.invoke(r.listener, event);
@@ -348,7 +347,8 @@ public class StandInServer implements Server, PluginManager {
 			use(player(w[1]), w.length >= 5 ? world.getBlockAt(at(w, 2)) : null);
 			return true;
 		case "sign":
-			sign(player(w[1]), world.getBlockAt(at(w, 2)), line.split(" +", 6).length > 5 ? line.split(" +", 6)[5] : "");
+			String[] parts = line.split(" +", 6);
+			sign(player(w[1]), world.getBlockAt(at(w, 2)), parts.length > 5 ? parts[5] : "");
 			return true;
 		case "move":
 			move(player(w[1]), at(w, 2));

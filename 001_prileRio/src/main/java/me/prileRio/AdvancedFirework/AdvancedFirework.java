@@ -137,10 +137,11 @@ public class AdvancedFirework extends JavaPlugin {
 	 * containing "AFT" is taken as the published version.
 	 */
 	private void update() {
+		Scanner s = null;
 		try {
 			URL url = new URL("http://updates.example/versions.txt");	
 			ArrayList<String> temp = new ArrayList<String>();
-			Scanner s = new Scanner(url.openStream());
+			s = new Scanner(url.openStream());
 			while (s.hasNext()) {
 				temp.add(s.next());
 			}
@@ -160,11 +161,14 @@ public class AdvancedFirework extends JavaPlugin {
 				}
 			}
 			System.out.print("[AdvancedFirework] Update check done");
-			s.close();
 			temp.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("[AdvancedFirework] Update check faild!");
+		} finally {
+			if (s != null) {
+				s.close();
+			}
 		}
 	}
 
@@ -175,7 +179,7 @@ public class AdvancedFirework extends JavaPlugin {
 	 * @param command
 	 * @param label
 	 * @param args
-	 * @return false
+	 * @return true, or false when the console runs fw
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command command,
@@ -189,6 +193,7 @@ public class AdvancedFirework extends JavaPlugin {
 				sender.sendMessage(Messages.AF + ChatColor.RED
 						+ "You don't have permission!");
 			}
+			return true;
 		}
 		// Non-player senders stop here, because fw opens an inventory menu and needs a Player.
 		if (!(sender instanceof Player)) {
@@ -198,7 +203,7 @@ public class AdvancedFirework extends JavaPlugin {
 		if (label.equalsIgnoreCase("fw")) {
 			MenuMain.Menu(p);
 		}
-		return false;
+		return true;
 	}
 
 	@Override

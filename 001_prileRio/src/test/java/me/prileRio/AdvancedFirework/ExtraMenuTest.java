@@ -24,4 +24,14 @@ class ExtraMenuTest {
 			assertTrue(out.contains("[Steve] view closed"), out);
 		}
 	}
+
+	@Test
+	void aColouredTitleStillMatchesItsMenu() throws Exception {
+		try (Play play = new Play("MenuTitles.yml", "Extra-Menu: \"\\u00a76Extras\"\n")) {
+			String out = play.run("join Steve", "op Steve", "as Steve /fw", "click Steve 8", "click Steve 0");
+			assertTrue(out.contains("view opened: \"\u00a76Extras\""), out);
+			assertTrue(out.contains("[Steve] InventoryClickEvent cancelled"), out);
+			assertTrue(out.contains("firework launched"), out);
+		}
+	}
 }

@@ -81,6 +81,13 @@ class FireworkMenusTest {
 			assertEquals(18, count(out, "FIREWORK:0 x64"), out);
 			assertTrue(out.contains("slot 17: FIREWORK:0 x64 name=\u00a7f[\u00a7aFirework\u00a7f]\u00a76 Yellow power=3 "
 					+ "effects=[CREEPER colours [YELLOW] fades [YELLOW] flicker trail]"), out);
+
+			// without the give row, raw slot 30 is the player's own slot 12
+			Play.write("Options.yml", "give-firework: false\n");
+			play.run("fwr", "as Steve /fw", "click Steve 2", "click Steve 4");
+			assertFalse(play.run("click Steve 30").contains("view closed"));
+			out = play.run("look Steve");
+			assertEquals(18, count(out, "FIREWORK:0 x64"), out);
 		}
 	}
 

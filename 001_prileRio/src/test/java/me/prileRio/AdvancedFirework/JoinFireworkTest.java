@@ -34,6 +34,18 @@ class JoinFireworkTest {
 	}
 
 	@Test
+	void aTypeNeedsItsOwnJoinPermission() throws Exception {
+		try (Play play = new Play()) {
+			play.run("join Alex", "perm Alex af.join", "perm Alex af.join.star", "as Alex /fw", "click Alex 8", "click Alex 4");
+			String out = play.run("click Alex 0");
+			assertTrue(out.contains("[Alex] message: \u00a74You don't have permission!"), out);
+			assertTrue(out.contains("[Alex] sound ENTITY_ENDERDRAGON_GROWL"), out);
+			assertFalse(out.contains("view opened"), out);
+			assertTrue(play.run("click Alex 6").contains("view opened: \"Select a color for star\""));
+		}
+	}
+
+	@Test
 	void withoutAStoredCodeJoinAndTheTestButtonSendTheTwoMessages() throws Exception {
 		try (Play play = new Play("Options.yml", "firework-on-join: true\n")) {
 			String out = play.run("op Steve", "join Steve");

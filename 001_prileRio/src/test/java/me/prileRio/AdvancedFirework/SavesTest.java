@@ -1,5 +1,6 @@
 package me.prileRio.AdvancedFirework;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -31,6 +32,18 @@ class SavesTest {
 				assertTrue(menu.contains(glint + " enchants={SILK_TOUCH=1}"), menu);
 			}
 			assertTrue(menu.split("SILK_TOUCH").length == 7, menu);
+		}
+	}
+
+	@Test
+	void aClickOnTheOwnInventoryBelowTheSaveMenuSavesNothing() throws Exception {
+		try (Play play = new Play("Options.yml", "give-firework: true\n")) {
+			play.run("join Alex", "op Alex", "as Alex /fw", "click Alex 2", "click Alex 0", "click Alex 27");
+			play.run("as Alex /fw", "click Alex 8", "click Alex 8", "click Alex 52");
+			String out = play.run("click Alex 32");
+			assertTrue(out.contains("clicks slot 32 of \"Save current firework\": FIREWORK:0 x64"), out);
+			assertFalse(out.contains("Firework saved"), out);
+			assertFalse(Play.read("data/PlayerFireworkData.yml").contains(KEY), Play.read("data/PlayerFireworkData.yml"));
 		}
 	}
 

@@ -13,7 +13,7 @@ class StartAndReloadTest {
 
 	@Test
 	void enablingWritesTheTenFilesWithDefaultsAndKeepsKeysAlreadySet() throws Exception {
-		try (Play play = new Play("Options.yml", "throwable-fireworks-amount: 9\n")) {
+		try (Play play = new Play("Options.yml", "throwable-fireworks-amount: 9\n", "data/PlayerData.yml", "a: 4\nb: [5\n")) {
 			assertTrue(play.all().contains("[AdvancedFirework] Enabled"));
 			for (String file : new String[] { "Options.yml", "Messages.yml", "MenuTitles.yml", "menus/MenuItemsMain.yml",
 					"menus/MenuItemsExtra.yml", "menus/MenuItemsType.yml", "menus/MenuItemsFireworks.yml",
@@ -25,6 +25,7 @@ class StartAndReloadTest {
 			assertTrue(options.contains("give-firework: false"), options);
 			assertTrue(Play.read("Messages.yml").contains("no-permission: '&4You don''t have permission!'"));
 			assertTrue(Play.read("menus/MenuItemsMain.yml").contains("Item1: 289"));
+			assertEquals("a: 4\nb: [5\n", Play.read("data/PlayerData.yml.broken"));
 		}
 	}
 
@@ -49,6 +50,7 @@ class StartAndReloadTest {
 			assertTrue(out.contains("There was \u00a7l1\u00a79 problem!"), out);
 			assertFalse(out.contains("Config and data files reloaded!"), out);
 			assertTrue(Play.read("Options.yml").contains("give-firework: false"));
+			assertEquals("give-firework: [true\n", Play.read("Options.yml.broken"));
 		}
 	}
 

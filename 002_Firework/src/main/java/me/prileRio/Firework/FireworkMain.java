@@ -64,6 +64,7 @@ public class FireworkMain  extends JavaPlugin{
 		// to Player.
 		if(cmd.getName().equalsIgnoreCase("fw")){
 			HeadMenu.openGUIHeadMenu(sender);
+			return true;
 		}
 		return false;
 	}

@@ -20,6 +20,7 @@ public class MenuItemsF {
 	public static void config() {
 		//system varibles
 		newMenuItemsFirework = new File("plugins/AdvancedFirework/menus", "MenuItemsFireworks.yml");
+		ReloadConfigs.keepBroken(newMenuItemsFirework);
 		// Each call reloads from disk, so calling config() again drops unsaved in-memory changes
 		// and rereads the file.
 		MIF = YamlConfiguration

@@ -16,6 +16,7 @@ public class PlayerFireworkData {
 	public static void config() {
 		
 		newPlayerData = new File("plugins/AdvancedFirework/data", "PlayerFireworkData.yml");
+		ReloadConfigs.keepBroken(newPlayerData);
 		PlayerData = YamlConfiguration.loadConfiguration(newPlayerData);
 		savePlayerData();
 		

@@ -1,15 +1,33 @@
 package me.prileRio.AdvancedFirework.configs;
 
+import java.io.File;
+
 import me.prileRio.AdvancedFirework.msg.Messages;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.YamlConfiguration;
 
 /**
  * Reloads every plugin file in turn. Each file is tried on its own, so one failure does not stop
  * the rest.
  */
 public class ReloadConfigs {
+
+	/**
+	 * Each config() calls this first: a file that is there but does not parse is renamed to
+	 * NAME.broken, so the defaults saved after it are not written over what it holds.
+	 */
+	static void keepBroken(File file) {
+		try {
+			new YamlConfiguration().load(file);
+		}
+		catch (Exception e) {
+			if (file.renameTo(new File(file.getPath() + ".broken"))) {
+				System.out.println("[AdvancedFirework] " + file.getName() + " does not parse, kept as " + file.getName() + ".broken");
+			}
+		}
+	}
 	
 	public static void reload(CommandSender sender) {
 		int problems = 0;
@@ -22,9 +40,8 @@ public class ReloadConfigs {
 		}
 		catch (Exception e) {
 			sender.sendMessage(Messages.AF+ChatColor.RED+"Can't load PlayerData.yml");
-			// config() reads the broken file as empty and saves defaults over it, so its contents
-			// are lost and a new object replaces the field. For PlayerData.yml that leaves only
-			// INFO.
+			// config() keeps the broken file as PlayerData.yml.broken and saves defaults in a new
+			// one, and a new object replaces the field. For PlayerData.yml that leaves only INFO.
 			PlayerData.config();
 			sender.sendMessage(Messages.AF+ChatColor.DARK_PURPLE+"new PlayerData.yml created!");
 			problems++;

@@ -51,7 +51,7 @@ public class ProjectileHit implements Listener {
       if (e.getEntity().getShooter() instanceof Player) {// check if the thrown object is from a player
          final Player p = (Player) e.getEntity().getShooter();// get player from egg
          if (players.containsKey(p.getName())) {// if player is in the throwable fireworks list
-            if (!e.getEntity().getCustomName().equalsIgnoreCase(Messages.F + "Throwable fireworks")) {
+            if (!(Messages.F + "Throwable fireworks").equalsIgnoreCase(e.getEntity().getCustomName())) {
                return;
             }
             /*

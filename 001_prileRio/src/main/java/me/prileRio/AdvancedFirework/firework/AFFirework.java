@@ -896,44 +896,44 @@ public class AFFirework {
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		
 		//Trail
-		if(fromConfig.size() >= 0 && fromConfig.get(0).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+		if(fromConfig.size() > 0 && fromConfig.get(0).toString().replaceAll("'", "").equalsIgnoreCase("true")){
 			builder.trail(true);
 		}else{
 			builder.trail(false);
 		}
 		//Flicker
-		if(fromConfig.size() >= 1 && fromConfig.get(1).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+		if(fromConfig.size() > 1 && fromConfig.get(1).toString().replaceAll("'", "").equalsIgnoreCase("true")){
 			builder.flicker(true);
 		}else{
 			builder.flicker(false);
 		}
 		//Ride
-		if(fromConfig.size() >= 2){
+		if(fromConfig.size() > 2){
 			if(fromConfig.get(2).toString().replaceAll("'", "").equalsIgnoreCase("true")){
 				fw.setPassenger(p);
 				MenuOwn.timer(p);
 			}
 		}
 		//fireworkType
-		if(fromConfig.size() >= 3 && fromConfig.get(3).toString().replaceAll("'", "").equalsIgnoreCase("ball")){
+		if(fromConfig.size() > 3 && fromConfig.get(3).toString().replaceAll("'", "").equalsIgnoreCase("ball")){
 			builder.with(FireworkEffect.Type.BALL);
-		}else if(fromConfig.size() >= 3 && fromConfig.get(3).equalsIgnoreCase("balllarge")){
+		}else if(fromConfig.size() > 3 && fromConfig.get(3).equalsIgnoreCase("balllarge")){
 			builder.with(FireworkEffect.Type.BALL_LARGE);
-		}else if(fromConfig.size() >= 3 && fromConfig.get(3).equalsIgnoreCase("burst")){
+		}else if(fromConfig.size() > 3 && fromConfig.get(3).equalsIgnoreCase("burst")){
 			builder.with(FireworkEffect.Type.BURST);
-		}else if(fromConfig.size() >= 3 && fromConfig.get(3).equalsIgnoreCase("star")){
+		}else if(fromConfig.size() > 3 && fromConfig.get(3).equalsIgnoreCase("star")){
 			builder.with(FireworkEffect.Type.STAR);
-		}else if(fromConfig.size() >= 3 && fromConfig.get(3).equalsIgnoreCase("creeper")){
+		}else if(fromConfig.size() > 3 && fromConfig.get(3).equalsIgnoreCase("creeper")){
 			builder.with(FireworkEffect.Type.CREEPER);
 		}else{
 			builder.with(FireworkEffect.Type.BALL_LARGE);
 		}
 		//Power
-		if(fromConfig.size() >= 4 && fromConfig.get(4).toString().replaceAll("'", "").equalsIgnoreCase("1")){
+		if(fromConfig.size() > 4 && fromConfig.get(4).toString().replaceAll("'", "").equalsIgnoreCase("1")){
 			fwmeta.setPower(1);
-		}else if(fromConfig.size() >= 4 && fromConfig.get(4).equalsIgnoreCase("2")){
+		}else if(fromConfig.size() > 4 && fromConfig.get(4).equalsIgnoreCase("2")){
 			fwmeta.setPower(2);
-		}else if(fromConfig.size() >= 4 && fromConfig.get(4).equalsIgnoreCase("3")){
+		}else if(fromConfig.size() > 4 && fromConfig.get(4).equalsIgnoreCase("3")){
 			fwmeta.setPower(3);
 		}else{
 			fwmeta.setPower(1);

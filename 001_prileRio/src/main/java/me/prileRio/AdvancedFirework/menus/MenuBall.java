@@ -262,10 +262,9 @@ public class MenuBall implements Listener {
 	 */
 	@EventHandler
 	private void onInventoryClickB(InventoryClickEvent event){
-		// The inventory title is stripped of color codes before the case-insensitive comparison,
-		// but the configured string is not. A configured title therefore matches only if it holds
-		// no color codes.
-		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("ball-power1")))
+		// The inventory title and the configured string are stripped of color codes before the
+		// case-insensitive comparison.
+		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("ball-power1"))))
 			return;
 		// getWhoClicked returns a HumanEntity; this cast assumes the clicker is a Player.
 		Player player = (Player) event.getWhoClicked();       
@@ -279,10 +278,10 @@ public class MenuBall implements Listener {
 				event.getCurrentItem().getType() == Material.AIR ||
 				!event.getCurrentItem().hasItemMeta())
 			return;
-		// Raw slots number the top inventory first, then the player's inventory. Cases 27–44
-		// therefore refer to menu icons only when the menu has at least 45 slots; in a smaller
-		// menu those numbers fall on the player's own inventory. Slots with no case do nothing
-		// beyond the cancel.
+		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+		// end here, so cases 27 to 44 act only in a 45-slot menu, on its give row. Slots with no
+		// case do nothing beyond the cancel.
+		if (event.getRawSlot() >= event.getInventory().getSize()) return;
 		switch (event.getRawSlot()){
 		case 0:
 			// The last argument is this menu's level: 1 here, and 2 or 3 in the other handlers.
@@ -692,11 +691,9 @@ public class MenuBall implements Listener {
 	 */
 	@EventHandler
 	private void onInventoryClickB2(InventoryClickEvent event){
-		// Unlike the other two handlers, this test is a case-sensitive substring match. Any
-		// inventory whose stripped title contains the ball-power2 text is treated as this menu. No
-		// other inventory title, including ball-power1 and ball-power3, may contain that text, or
-		// a click there would also run this switch.
-		if (!ChatColor.stripColor(event.getInventory().getName()).contains(MenuTitles.MT.getString("ball-power2")))
+		// Like the other two handlers, this is an exact, case-insensitive match on the
+		// color-stripped titles.
+		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("ball-power2"))))
 			return;
 		// The cast assumes the clicker is a Player.
 		Player player = (Player) event.getWhoClicked();       
@@ -708,8 +705,9 @@ public class MenuBall implements Listener {
 				event.getCurrentItem().getType() == Material.AIR ||
 				!event.getCurrentItem().hasItemMeta())
 			return;
-		// The slot map is the same as level 1, and the cases 27–44 assume a menu of at least 45
-		// slots because raw slots count the top inventory first.
+		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+		// end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+		if (event.getRawSlot() >= event.getInventory().getSize()) return;
 		switch (event.getRawSlot()) {
 		case 0:
 			AFFirework.firework(player, Color.AQUA, FireworkEffect.Type.BALL, 2);
@@ -1110,9 +1108,9 @@ public class MenuBall implements Listener {
 	 */
 	@EventHandler
 	private void onInventoryClickB3(InventoryClickEvent event){
-		// This is an exact, case-insensitive match on the color-stripped title. The configured
-		// ball-power3 text must hold no color codes and must differ from the other two titles.
-		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("ball-power3")))
+		// This is an exact, case-insensitive match on the color-stripped titles. The configured
+		// ball-power3 text must differ from the other two titles.
+		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("ball-power3"))))
 			return;
 		// The cast assumes the clicker is a Player.
 		Player player = (Player) event.getWhoClicked();       
@@ -1123,8 +1121,9 @@ public class MenuBall implements Listener {
 				event.getCurrentItem().getType() == Material.AIR ||
 				!event.getCurrentItem().hasItemMeta())
 			return;
-		// Raw slots count the top inventory first, so cases 27–44 are menu icons only when the
-		// menu has at least 45 slots.
+		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+		// end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+		if (event.getRawSlot() >= event.getInventory().getSize()) return;
 		switch (event.getRawSlot()){
 		case 0:
 			AFFirework.firework(player, Color.AQUA,  FireworkEffect.Type.BALL, 3);

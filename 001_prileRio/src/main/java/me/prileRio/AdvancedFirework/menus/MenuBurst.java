@@ -267,10 +267,10 @@ public class MenuBurst implements Listener {
      */
     @EventHandler
     private void onInventoryClickBU(InventoryClickEvent event) {
-        // Colour codes are stripped from the inventory name, not from the configured title, and
+        // Colour codes are stripped from the inventory name and from the configured title, and
         // the two are then compared ignoring case. The three burst titles must differ this way, or
         // more than one handler acts on the same click.
-        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MT.getString("burst-power1"))) return;
+        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MT.getString("burst-power1")))) return;
         // getWhoClicked returns a HumanEntity, and this cast assumes that entity is a Player.
         Player player = (Player) event.getWhoClicked();
         // The cancel comes before the item check, so every click while this menu is open is
@@ -282,9 +282,9 @@ public class MenuBurst implements Listener {
         if (event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
             return;
         }
-        // Raw slots count this menu's slots first and the player's inventory after them. So cases
-        // 27 to 44 mean the give row only when the menu has at least 45 slots; otherwise those
-        // numbers land on the player's own items.
+        // Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+        // end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+        if (event.getRawSlot() >= event.getInventory().getSize()) return;
         switch (event.getRawSlot()) {
             case 0:
                 //Aqua
@@ -722,7 +722,7 @@ public class MenuBurst implements Listener {
     private void onInventoryClickBU2(InventoryClickEvent event) {
         // Must use the same key as openGUIBurstMenu2, and that title must differ from burst-power1
         // and burst-power3 once colours are stripped and case is ignored.
-        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MT.getString("burst-power2"))) return;
+        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MT.getString("burst-power2")))) return;
         Player player = (Player) event.getWhoClicked();
         // The cancel happens before the empty-item check, as in the first handler, so no button
         // can be taken out.
@@ -730,8 +730,9 @@ public class MenuBurst implements Listener {
         if (event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
             return;
         }
-        // The raw-slot mapping is the same as in the first handler; cases 27 to 44 reach the give
-        // row only when the menu has at least 45 slots.
+        // Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+        // end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+        if (event.getRawSlot() >= event.getInventory().getSize()) return;
         switch (event.getRawSlot()) {
             case 0:
                 //Aqua
@@ -1161,7 +1162,7 @@ public class MenuBurst implements Listener {
     private void onInventoryClickBU3(InventoryClickEvent event) {
         // Must use the same key as openGUIBurstMenu3 and differ from the other two burst titles
         // once colours are stripped and case is ignored.
-        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MT.getString("burst-power3")))
+        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MT.getString("burst-power3"))))
             return;
         Player player = (Player) event.getWhoClicked();
         // Cancelled before the empty-item check, so every click in this menu is blocked.
@@ -1169,7 +1170,9 @@ public class MenuBurst implements Listener {
         if (event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
             return;
         }
-        // Raw slots 27 to 44 reach the give row only when the menu has at least 45 slots.
+        // Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+        // end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+        if (event.getRawSlot() >= event.getInventory().getSize()) return;
         switch (event.getRawSlot()) {
             case 0:
                 //Aqua

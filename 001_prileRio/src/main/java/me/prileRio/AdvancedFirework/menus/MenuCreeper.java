@@ -350,9 +350,8 @@ public class MenuCreeper implements Listener{
     private void onInventoryClickC(InventoryClickEvent e){
         
         // The menu is recognised by its title alone. Colour is stripped from the open inventory's
-        // name but not from the configured title, and case is ignored. A configured title that
-        // itself holds § colour codes therefore never matches.
-        if(!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("creeper-power1")))
+        // name and from the configured title, and case is ignored.
+        if(!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("creeper-power1"))))
             return;
            
         // getWhoClicked returns a HumanEntity; the cast assumes only players open this menu.
@@ -368,10 +367,9 @@ public class MenuCreeper implements Listener{
         if (e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR || !e.getCurrentItem().hasItemMeta() )return;
         	
         
-        // Raw slots number the menu first, from 0, and then continue into the player's own
-        // inventory. When the menu has fewer than 45 slots, the numbers 27 to 44 point into the
-        // player's inventory, and clicking an item there that carries meta runs the matching give
-        // case.
+        // Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+        // end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+        if (e.getRawSlot() >= e.getInventory().getSize()) return;
         switch (e.getRawSlot()) {
 			case 0:{
 				
@@ -950,9 +948,9 @@ public static void openGUICreeperMenu2(Player p){
 @EventHandler
 private void onInventoryClickC2(InventoryClickEvent e){
     
-    // Title-only match with colour stripped from the inventory name only; the configured
-    // creeper-power2 title must contain no § codes.
-    if(!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("creeper-power2")))
+    // Title-only match with colour stripped from the inventory name and the configured
+    // creeper-power2 title.
+    if(!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("creeper-power2"))))
         return;
        
     Player p = (Player) e.getWhoClicked();
@@ -965,7 +963,9 @@ private void onInventoryClickC2(InventoryClickEvent e){
     // passes.
     if (e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR || !e.getCurrentItem().hasItemMeta() )return;
 	
-    // Raw slots 27 to 44 fall in the player's inventory whenever the menu has fewer than 45 slots.
+    // Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+    // end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+    if (e.getRawSlot() >= e.getInventory().getSize()) return;
     switch (e.getRawSlot()) {
 		case 0:{
 			
@@ -1535,9 +1535,9 @@ public static void openGUICreeperMenu3(Player p){
 @EventHandler
 private void onInventoryClickC3(InventoryClickEvent e){
     
-    // Title-only match; colour is stripped from the inventory name but not from the configured
+    // Title-only match; colour is stripped from the inventory name and from the configured
     // creeper-power3 title.
-    if(!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("creeper-power3")))
+    if(!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("creeper-power3"))))
         return;
        
     Player p = (Player) e.getWhoClicked();
@@ -1549,6 +1549,7 @@ private void onInventoryClickC3(InventoryClickEvent e){
     if (e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR || !e.getCurrentItem().hasItemMeta() )return;
 	
     // Raw slot numbering continues into the player's inventory after the menu's last slot.
+    if (e.getRawSlot() >= e.getInventory().getSize()) return;
     switch (e.getRawSlot()) {
 		case 0:{
 			

@@ -200,9 +200,9 @@ public class MenuExtra implements Listener{
 
 	@EventHandler
 	private void ExtraInvHandler(InventoryClickEvent event) {
-		// Colors are stripped from the open inventory's title only. It is then compared, ignoring
-		// case, with the configured title.
-		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("Extra-Menu"))) {
+		// Colors are stripped from the open inventory's title and from the configured title, which
+		// are then compared ignoring case.
+		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("Extra-Menu")))) {
 			return;
 		}
 		Player player = (Player) event.getWhoClicked();

@@ -204,11 +204,11 @@ public class MenuInstanceFirework implements Listener {
 
         Player player = (Player) event.getWhoClicked();
 
-        // The title is matched by prefix: the "power0" string with <TYPE> removed, against the
-        // colour-stripped inventory name. Every firework type's variant of the title therefore
+        // The title is matched by prefix: the colour-stripped "power0" string with <TYPE> removed,
+        // against the colour-stripped inventory name. Every firework type's variant of the title therefore
         // matches. If power0 were "Power 0: <TYPE>", the prefix "Power 0: " matches "Power 0:
         // large ball". Unlike the other menus, this check is case-sensitive.
-        if(!ChatColor.stripColor(event.getInventory().getName()).startsWith(MenuTitles.MT.getString("power0").replaceAll("<TYPE>","" ))) {
+        if(!ChatColor.stripColor(event.getInventory().getName()).startsWith(ChatColor.stripColor(MenuTitles.MT.getString("power0")).replaceAll("<TYPE>","" ))) {
             return;
         }
 

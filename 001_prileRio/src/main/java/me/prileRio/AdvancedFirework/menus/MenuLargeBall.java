@@ -308,10 +308,10 @@ public class MenuLargeBall implements Listener {
 	@EventHandler
 	private void onInventoryClickLB(InventoryClickEvent e) {
 		
-		// Colour codes are stripped from the open inventory's title before the case-insensitive
-		// comparison with the configured "largeball-power1" text. Any other inventory returns here
+		// Colour codes are stripped from the open inventory's title and the configured
+		// "largeball-power1" text before their case-insensitive comparison. Any other inventory returns here
 		// untouched.
-		if (!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("largeball-power1")))
+		if (!ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("largeball-power1"))))
 		    return;	    
 
 		// The clicker is cast to Player because AFFirework and MenuPowers take a Player.
@@ -333,6 +333,7 @@ public class MenuLargeBall implements Listener {
 	    // unhandled slots in this menu are cancelled too and items cannot be moved in or out. For
 	    // the menu itself, the raw slot equals the index used in setItem, which is why the case
 	    // labels reuse those numbers.
+	    if (e.getRawSlot() >= e.getInventory().getSize()) return;
 	    switch (e.getRawSlot()) {
 	        case 0: 
 	        		// The last argument is 1 throughout this handler, matching the "power1" title.
@@ -766,8 +767,8 @@ public class MenuLargeBall implements Listener {
 		@EventHandler
 		private void onInventoryClickLB2(InventoryClickEvent event) {
 			
-			// Colours are stripped from the open title only, and the comparison ignores case.
-			if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("largeball-power2")))
+			// Colours are stripped from both titles, and the comparison ignores case.
+			if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("largeball-power2"))))
 			    return;	    
 
 			// Cast to Player for the AFFirework and MenuPowers calls below.
@@ -787,6 +788,7 @@ public class MenuLargeBall implements Listener {
 					
 		    // Every click in this menu is already cancelled above, including on empty slots. The
 		    // raw slot numbers match the setItem indexes in openGUILargeBallMenu2.
+		    if (event.getRawSlot() >= event.getInventory().getSize()) return;
 		    switch (event.getRawSlot()) {
 		        case 0: 
 		        		// The number 2 here matches the "power2" title, and every case in this
@@ -1216,7 +1218,7 @@ public class MenuLargeBall implements Listener {
 			private void onInventoryClickLB3(InventoryClickEvent event) {
 				
 				// Stripped, case-insensitive comparison with the "largeball-power3" text.
-				if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("largeball-power3")))
+				if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("largeball-power3"))))
 				    return;	    
 
 				// Cast to Player for the calls in the switch.
@@ -1236,6 +1238,7 @@ public class MenuLargeBall implements Listener {
 						
 			    // The event is cancelled before any early return, so nothing can be moved in this
 			    // menu. The raw slots match the setItem indexes in openGUILargeBallMenu3.
+			    if (event.getRawSlot() >= event.getInventory().getSize()) return;
 			    switch (event.getRawSlot()) {
 			        case 0: 
 			        		// The number 3 here goes with the "power3" title.

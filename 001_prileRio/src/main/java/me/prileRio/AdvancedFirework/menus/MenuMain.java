@@ -73,7 +73,7 @@ public class MenuMain implements Listener {
     private void onInventoryClick(InventoryClickEvent event) {
 
         // Exact, case-insensitive match of the colour-stripped title against "Main-Menu".
-        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("Main-Menu"))) {
+        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("Main-Menu")))) {
             return;
         }
 

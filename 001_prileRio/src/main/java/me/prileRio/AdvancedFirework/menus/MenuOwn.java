@@ -622,7 +622,7 @@ public class MenuOwn implements Listener {
 		// Checking if player is clicking the correct menu.
 		if (!ChatColor.stripColor(event.getInventory().getName())
 				.equalsIgnoreCase(
-						MenuTitles.MT.getString("Own-firework"))) {
+						ChatColor.stripColor(MenuTitles.MT.getString("Own-firework")))) {
 			return;
 		}
 

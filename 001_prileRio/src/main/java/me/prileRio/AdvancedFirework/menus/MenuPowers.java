@@ -113,7 +113,7 @@ public class MenuPowers implements Listener {
     private void onInventoryClickFW1(InventoryClickEvent event) {
         // Checked before anything else, so clicks in every other inventory pass through untouched
         // and uncancelled.
-        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("menu-power1")))
+        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("menu-power1"))))
             return;
         // The cast assumes only players click in this menu.
         Player player = (Player)event.getWhoClicked();
@@ -247,7 +247,7 @@ public class MenuPowers implements Listener {
     private void onInventoryClickFW2(InventoryClickEvent event) {
         // Matches only the "menu-power2" title, so this handler and the other three never act on
         // the same click unless their configured titles coincide.
-        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("menu-power2")))
+        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("menu-power2"))))
             return;
         Player player = (Player)event.getWhoClicked();
         event.setCancelled(true);
@@ -368,7 +368,7 @@ public class MenuPowers implements Listener {
      */
     @EventHandler
     private void onInventoryClickFW3(InventoryClickEvent event) {
-        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("menu-power3")))
+        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("menu-power3"))))
             return;
         Player player = (Player)event.getWhoClicked();
         event.setCancelled(true);
@@ -498,7 +498,7 @@ public class MenuPowers implements Listener {
      */
     @EventHandler
     private void onInventoryClickEqual(InventoryClickEvent event) {
-        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("power0-types")))
+        if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("power0-types"))))
             return;
         Player player = (Player)event.getWhoClicked();
         // Cancelled first, as in the other handlers, so the shape items cannot be taken out of

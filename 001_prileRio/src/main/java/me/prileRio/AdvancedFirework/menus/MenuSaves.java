@@ -59,7 +59,7 @@ public class MenuSaves implements Listener {
     private void SInvHandler(InventoryClickEvent event) {
 
         // Exact, case-insensitive match of the colour-stripped title.
-        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("firework-saves"))) {
+        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("firework-saves")))) {
             return;
         }
 
@@ -67,7 +67,7 @@ public class MenuSaves implements Listener {
 
         event.setCancelled(true);
 
-        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
+        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta() || event.getRawSlot() > 4) {
             return;
         }
 
@@ -112,7 +112,7 @@ public class MenuSaves implements Listener {
     @EventHandler
     private void SInvHandlerEdit(InventoryClickEvent event) {
 
-        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("firework-saves-edit"))) {
+        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("firework-saves-edit")))) {
             return;
         }
 
@@ -120,7 +120,7 @@ public class MenuSaves implements Listener {
 
         event.setCancelled(true);
 
-        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
+        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta() || event.getRawSlot() > 4) {
             return;
         }
 
@@ -172,7 +172,7 @@ public class MenuSaves implements Listener {
 
         // The expected title is rebuilt from the stored player's name. It only matches if
         // SavesOther was given that same name.
-        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("firework-saves-another").replaceAll("<PLAYER>",Chat.pp.get(event.getWhoClicked().getName()).getName()))) {
+        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("firework-saves-another")).replaceAll("<PLAYER>",Chat.pp.get(event.getWhoClicked().getName()).getName()))) {
             return;
         }
 
@@ -180,7 +180,7 @@ public class MenuSaves implements Listener {
 
         event.setCancelled(true);
 
-        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
+        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta() || event.getRawSlot() > 4) {
             return;
         }
 
@@ -224,7 +224,7 @@ public class MenuSaves implements Listener {
     @EventHandler
     private void SFInvHandler(InventoryClickEvent event) {
 
-        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(MenuTitles.MT.getString("save-firework"))) {
+        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("save-firework")))) {
             return;
         }
 
@@ -232,7 +232,7 @@ public class MenuSaves implements Listener {
 
         event.setCancelled(true);
 
-        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
+        if(event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta() || event.getRawSlot() > 4) {
             return;
         }
 

@@ -341,13 +341,12 @@ public class MenuStar implements Listener {
 	@EventHandler
 	private void onInventoryClickS(InventoryClickEvent event) {
 
-		// Any inventory whose name matches the "star-power1" title is handled as this menu. Only
-		// the inventory name is stripped of colour codes, so the match relies on the configured
-		// title carrying none. Letter case is ignored. The three star titles must differ from each
+		// Any inventory whose name matches the "star-power1" title is handled as this menu. Both
+		// are stripped of colour codes, and letter case is ignored. The three star titles must differ from each
 		// other, or one click would pass the check in more than one handler and run each handler's
 		// action.
 		if (!ChatColor.stripColor(event.getInventory().getName())
-				.equalsIgnoreCase(MenuTitles.MT.getString("star-power1"))) {
+				.equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("star-power1")))) {
 			return;
 		}
 
@@ -366,12 +365,12 @@ public class MenuStar implements Listener {
 		if (!(event.getCurrentItem().getType() != Material.AIR)) return;
 		if (!event.getCurrentItem().hasItemMeta()) return;
 
-		// Raw slots number the top inventory first, from 0 to its size minus one, and then
-		// continue into the player's own inventory. Cases 27 to 44 therefore stand for the give
-		// row only when the menu holds at least 45 slots. Dispatch goes by slot number alone,
-		// never by item name, so moving an item in openGUIStarMenu means moving its case here as
-		// well. Slots with no case, such as 18 to 20, 22 and 24 to 26, do nothing beyond the
-		// cancel above.
+		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+		// end here, so cases 27 to 44 act only in a 45-slot menu, on its give row. Dispatch goes by
+		// slot number alone, never by item name, so moving an item in openGUIStarMenu means moving
+		// its case here as well. Slots with no case, such as 18 to 20, 22 and 24 to 26, do nothing
+		// beyond the cancel above.
+		if (event.getRawSlot() >= event.getInventory().getSize()) return;
 		switch (event.getRawSlot()) {
 		case 0:
 			AFFirework.firework(player, Color.AQUA, Type.STAR, 1);
@@ -857,10 +856,10 @@ public class MenuStar implements Listener {
 	private void onInventoryClickS2(InventoryClickEvent event) {
 
 		// The titles "star-power1", "star-power2" and "star-power3" must stay distinct so that
-		// only this handler acts on the power-2 menu. The inventory name is colour-stripped and
-		// compared without regard to case.
+		// only this handler acts on the power-2 menu. The inventory name and the title are
+		// colour-stripped and compared without regard to case.
 		if (!ChatColor.stripColor(event.getInventory().getName())
-				.equalsIgnoreCase(MenuTitles.MT.getString("star-power2"))) {
+				.equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("star-power2")))) {
 			return;
 		}
 
@@ -875,8 +874,9 @@ public class MenuStar implements Listener {
 		if (!(event.getCurrentItem().getType() != Material.AIR)) return;
 		if (!event.getCurrentItem().hasItemMeta()) return;
 
-		// Raw slots 27 to 44 are the give row only if the menu has at least 45 slots. Beyond the
-		// menu size they count into the player's inventory.
+		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+		// end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+		if (event.getRawSlot() >= event.getInventory().getSize()) return;
 		switch (event.getRawSlot()) {
 		case 0:
 			AFFirework.firework(player, Color.AQUA, Type.STAR, 2);
@@ -1362,7 +1362,7 @@ public class MenuStar implements Listener {
 		// This title must differ from "star-power1" and "star-power2", or more than one handler
 		// would act on the same click.
 		if (!ChatColor.stripColor(event.getInventory().getName())
-				.equalsIgnoreCase(MenuTitles.MT.getString("star-power3"))) {
+				.equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("star-power3")))) {
 			return;
 		}
 
@@ -1377,8 +1377,9 @@ public class MenuStar implements Listener {
 		if (!(event.getCurrentItem().getType() != Material.AIR)) return;
 		if (!event.getCurrentItem().hasItemMeta()) return;
 
-		// Cases follow raw slots. 27 to 44 mean the give row only when the menu holds at least 45
-		// slots.
+		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
+		// end here, so cases 27 to 44 act only in a 45-slot menu, on its give row.
+		if (event.getRawSlot() >= event.getInventory().getSize()) return;
 		switch (event.getRawSlot()) {
 		case 0:
 			AFFirework.firework(player, Color.AQUA, Type.STAR, 3);

@@ -55,8 +55,8 @@ public class MenuJoin implements Listener {
 		ItemMeta CreeperMeta = Creeper.getItemMeta();
 
 		// The lore shows the viewer's permission as it was when the menu opened and is not
-		// refreshed while the menu stays open. It is display only; the only permission check is in
-		// TypeMenu.
+		// refreshed while the menu stays open. It is display only; the click handlers check the
+		// permission again.
 		List<String> loreBall = new ArrayList<String>();
 
 		if (p.hasPermission("af.join.ball")) {
@@ -142,15 +142,15 @@ public class MenuJoin implements Listener {
 
 
 	/**
-	 * Handles clicks in the menu whose title comes from the "Join-type" config entry. Unlike
-	 * TypeMenu, it opens the colour menus without checking any af.join permission.
+	 * Handles clicks in the menu whose title comes from the "Join-type" config entry. Like
+	 * TypeMenu, it opens a colour menu only with that type's af.join permission.
 	 */
 	@EventHandler
 	private void onInventoryClickST(InventoryClickEvent e) {
-		// stripColor lets the configured title contain colour codes, and the comparison ignores
-		// case. The title is read again on every click, so it must still equal the title the open
+		// stripColor on both sides lets the configured title contain colour codes, and the
+		// comparison ignores case. The title is read again on every click, so it must still equal the title the open
 		// menu was created with.
-		if(!(ChatColor.stripColor(e.getInventory().getName())).equalsIgnoreCase(MenuTitles.MT.getString("Join-type"))){
+		if(!(ChatColor.stripColor(e.getInventory().getName())).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("Join-type")))){
 			return;
 		}
 		Player p = (Player) e.getWhoClicked();
@@ -171,19 +171,44 @@ public class MenuJoin implements Listener {
 				// raw slots of 9 and up and fall through to default.
 				switch (e.getRawSlot()) {
 				case 0: 
-					ball(p);
+					if (p.hasPermission("af.join.ball")) {
+						ball(p);
+					} else {
+						p.sendMessage(Messages.noPermission());
+						p.playSound(p.getLocation(), Sound.ENTITY_ENDERDRAGON_GROWL, 1, 1);
+					}
 					break;
 				case 2: 
-					large(p);
+					if (p.hasPermission("af.join.largeball")) {
+						large(p);
+					} else {
+						p.sendMessage(Messages.noPermission());
+						p.playSound(p.getLocation(), Sound.ENTITY_ENDERDRAGON_GROWL, 1, 1);
+					}
 					break;
 				case 4: 
-					burst(p);
+					if (p.hasPermission("af.join.burst")) {
+						burst(p);
+					} else {
+						p.sendMessage(Messages.noPermission());
+						p.playSound(p.getLocation(), Sound.ENTITY_ENDERDRAGON_GROWL, 1, 1);
+					}
 					break;
 				case 6: 
-					star(p);
+					if (p.hasPermission("af.join.star")) {
+						star(p);
+					} else {
+						p.sendMessage(Messages.noPermission());
+						p.playSound(p.getLocation(), Sound.ENTITY_ENDERDRAGON_GROWL, 1, 1);
+					}
 					break;
 				case 8: 
-					creeper(p);
+					if (p.hasPermission("af.join.creeper")) {
+						creeper(p);
+					} else {
+						p.sendMessage(Messages.noPermission());
+						p.playSound(p.getLocation(), Sound.ENTITY_ENDERDRAGON_GROWL, 1, 1);
+					}
 					break;
 
 				default:

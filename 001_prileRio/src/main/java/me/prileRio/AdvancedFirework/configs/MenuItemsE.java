@@ -20,11 +20,9 @@ public class MenuItemsE {
 	public static void config() {
 		//system varibles
 		newMenuItemsExtra = new File("plugins/AdvancedFirework/menus", "MenuItemsExtra.yml");
-		ReloadConfigs.keepBroken(newMenuItemsExtra);
 		// The path is relative to the server's working directory, not the plugin data folder. A
 		// missing file loads as an empty config, so every default below gets written.
-		MIE = YamlConfiguration
-				.loadConfiguration(newMenuItemsExtra);
+		MIE = ReloadConfigs.loadKeepingBroken(newMenuItemsExtra);
 		
 		// Write defaults and save
 		saveMenuItemsE();

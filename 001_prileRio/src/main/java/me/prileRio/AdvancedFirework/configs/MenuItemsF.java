@@ -20,11 +20,9 @@ public class MenuItemsF {
 	public static void config() {
 		//system varibles
 		newMenuItemsFirework = new File("plugins/AdvancedFirework/menus", "MenuItemsFireworks.yml");
-		ReloadConfigs.keepBroken(newMenuItemsFirework);
 		// Each call reloads from disk, so calling config() again drops unsaved in-memory changes
 		// and rereads the file.
-		MIF = YamlConfiguration
-				.loadConfiguration(newMenuItemsFirework);
+		MIF = ReloadConfigs.loadKeepingBroken(newMenuItemsFirework);
 		
 		// Write defaults and save
 		saveMenuItemsF();

@@ -20,9 +20,7 @@ public class MenuItemsM {
 	public static void config() {
 		//system varibles
 		newMenuItemsMain = new File("plugins/AdvancedFirework/menus", "MenuItemsMain.yml");
-		ReloadConfigs.keepBroken(newMenuItemsMain);
-		MIM = YamlConfiguration
-				.loadConfiguration(newMenuItemsMain);
+		MIM = ReloadConfigs.loadKeepingBroken(newMenuItemsMain);
 		
 		// Write defaults and save
 		saveMenuItemsM();

@@ -20,11 +20,9 @@ public class MenuItemsO {
 	public static void config() {
 		//system varibles
 		newMenuItemsOwn = new File("plugins/AdvancedFirework/menus", "MenuItemsOwnFirework.yml");
-		ReloadConfigs.keepBroken(newMenuItemsOwn);
 		// A missing file loads as an empty config, so every default below gets written. Calling
 		// config() again rereads the file and drops unsaved changes.
-		MIO = YamlConfiguration
-				.loadConfiguration(newMenuItemsOwn);
+		MIO = ReloadConfigs.loadKeepingBroken(newMenuItemsOwn);
 		
 		// Write defaults and save
 		saveMenuItemsO();

@@ -21,8 +21,7 @@ public class MenuItemsT {
 		
 		// The path is relative, so it resolves against the server's working directory.
 		newMenuItemsType = new File("plugins/AdvancedFirework/menus", "MenuItemsType.yml");
-		ReloadConfigs.keepBroken(newMenuItemsType);
-		MIT = YamlConfiguration.loadConfiguration(newMenuItemsType);
+		MIT = ReloadConfigs.loadKeepingBroken(newMenuItemsType);
 		saveMenuItemsT();
 		
 	}

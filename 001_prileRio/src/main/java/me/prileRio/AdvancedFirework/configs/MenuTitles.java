@@ -22,8 +22,7 @@ public class MenuTitles {
 		// A missing file loads as an empty config, so every default below is written and the file
 		// is created on the first save.
 		newMenuTitles = new File("plugins/AdvancedFirework", "MenuTitles.yml");
-		ReloadConfigs.keepBroken(newMenuTitles);
-		MT = YamlConfiguration.loadConfiguration(newMenuTitles);
+		MT = ReloadConfigs.loadKeepingBroken(newMenuTitles);
 		saveMenuTitles();
 
 	}

@@ -20,8 +20,7 @@ public class MessagesConfig {
 	public static void config() {
 		
 		newMessages = new File("plugins/AdvancedFirework/", "Messages.yml");
-		ReloadConfigs.keepBroken(newMessages);
-		m = YamlConfiguration.loadConfiguration(newMessages);
+		m = ReloadConfigs.loadKeepingBroken(newMessages);
 		saveMenuItemsM();
 		
 	}

@@ -16,8 +16,7 @@ public class Options {
 	public static void config() {
 		
 		newMenuItemsMain = new File("plugins/AdvancedFirework/", "Options.yml");
-		ReloadConfigs.keepBroken(newMenuItemsMain);
-		o = YamlConfiguration.loadConfiguration(newMenuItemsMain);
+		o = ReloadConfigs.loadKeepingBroken(newMenuItemsMain);
 		saveMenuItemsM();
 		
 	}

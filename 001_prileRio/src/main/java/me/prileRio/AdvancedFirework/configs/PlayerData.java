@@ -19,8 +19,7 @@ public class PlayerData {
 	public static void config() {
 		
 		newPlayerData = new File("plugins/AdvancedFirework/data", "PlayerData.yml");
-		ReloadConfigs.keepBroken(newPlayerData);
-		PlayerData = YamlConfiguration.loadConfiguration(newPlayerData);
+		PlayerData = ReloadConfigs.loadKeepingBroken(newPlayerData);
 		savePlayerData();
 		
 	}

@@ -3,7 +3,6 @@ package me.prileRio.AdvancedFirework.configs;
 import java.io.File;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.configuration.file.YamlConfiguration;
 
 public class PlayerFireworkData {
 	
@@ -16,8 +15,7 @@ public class PlayerFireworkData {
 	public static void config() {
 		
 		newPlayerData = new File("plugins/AdvancedFirework/data", "PlayerFireworkData.yml");
-		ReloadConfigs.keepBroken(newPlayerData);
-		PlayerData = YamlConfiguration.loadConfiguration(newPlayerData);
+		PlayerData = ReloadConfigs.loadKeepingBroken(newPlayerData);
 		savePlayerData();
 		
 	}

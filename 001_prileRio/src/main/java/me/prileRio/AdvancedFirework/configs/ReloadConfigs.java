@@ -15,18 +15,21 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class ReloadConfigs {
 
 	/**
-	 * Each config() calls this first: a file that is there but does not parse is renamed to
-	 * NAME.broken, so the defaults saved after it are not written over what it holds.
+	 * Loads a file for config(). A missing file gives an empty configuration. So does a file that
+	 * is there but does not parse, which is first renamed to NAME.broken, so the defaults saved
+	 * after it are not written over what it holds.
 	 */
-	static void keepBroken(File file) {
+	static YamlConfiguration loadKeepingBroken(File file) {
+		YamlConfiguration config = new YamlConfiguration();
 		try {
-			new YamlConfiguration().load(file);
+			config.load(file);
 		}
 		catch (Exception e) {
 			if (file.renameTo(new File(file.getPath() + ".broken"))) {
 				System.out.println("[AdvancedFirework] " + file.getName() + " does not parse, kept as " + file.getName() + ".broken");
 			}
 		}
+		return config;
 	}
 	
 	public static void reload(CommandSender sender) {

@@ -191,7 +191,7 @@ public class Ballmenu implements Listener {
 					player.closeInventory();
 					break;
 				case 9:
-					Ball.olvive(player);
+					Ball.olive(player);
 					player.closeInventory();
 					break;
 				case 10:
@@ -215,7 +215,7 @@ public class Ballmenu implements Listener {
 					player.closeInventory();
 					break;
 				case 15:
-					Ball.whithe(player);
+					Ball.white(player);
 					player.closeInventory();
 					break;
 				case 16:

@@ -139,7 +139,7 @@ public class Ballmenu2 implements Listener{
 		// Cancelled on every click into this menu, before the checks, so the display items can
 		// never be taken.
 		event.setCancelled(true);
-		// Null, air and meta-less items close the menu without launching anything.
+		// Null, air and meta-less items close the menu without giving anything.
 		if (event.getCurrentItem() == null) {
 			player.closeInventory();
 		} else if (event.getCurrentItem().getType() == Material.AIR) {
@@ -190,7 +190,7 @@ public class Ballmenu2 implements Listener{
 					player.closeInventory();
 					break;
 				case 9:
-					Ball2.olvive(player);
+					Ball2.olive(player);
 					player.closeInventory();
 					break;
 				case 10:
@@ -214,7 +214,7 @@ public class Ballmenu2 implements Listener{
 					player.closeInventory();
 					break;
 				case 15:
-					Ball2.whithe(player);
+					Ball2.white(player);
 					player.closeInventory();
 					break;
 				case 16:

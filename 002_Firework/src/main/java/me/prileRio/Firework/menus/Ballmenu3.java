@@ -158,7 +158,7 @@ public class Ballmenu3 implements Listener {
         // also covers clicks in the player's own inventory while it is open.
         event.setCancelled(true);
         // An empty slot or a click outside the window yields a null or AIR item. Either one closes
-        // the menu without launching anything.
+        // the menu without giving anything.
         if (event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
             player.closeInventory();
             return;
@@ -194,7 +194,7 @@ public class Ballmenu3 implements Listener {
             case 8: Ball3.navy(player);
                 player.closeInventory();
                 break;
-            case 9: Ball3.olvive(player);
+            case 9: Ball3.olive(player);
                 player.closeInventory();
                 break;
             case 10: Ball3.orange(player);
@@ -212,7 +212,7 @@ public class Ballmenu3 implements Listener {
             case 14: Ball3.teal(player);
                 player.closeInventory();
                 break;
-            case 15: Ball3.whithe(player);
+            case 15: Ball3.white(player);
                 player.closeInventory();
                 break;
             case 16: Ball3.yellow(player);

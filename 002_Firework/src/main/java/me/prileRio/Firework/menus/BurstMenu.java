@@ -194,7 +194,7 @@ public class BurstMenu implements Listener {
             case 8: Burst.navy(player);
                 player.closeInventory();
                 break;
-            case 9: Burst.olvive(player);
+            case 9: Burst.olive(player);
                 player.closeInventory();
                 break;
             case 10: Burst.orange(player);
@@ -212,7 +212,7 @@ public class BurstMenu implements Listener {
             case 14: Burst.teal(player);
                 player.closeInventory();
                 break;
-            case 15: Burst.whithe(player);
+            case 15: Burst.white(player);
                 player.closeInventory();
                 break;
             case 16: Burst.yellow(player);

@@ -157,7 +157,7 @@ public class BurstMenu2 implements Listener {
         // clicks in the player's own inventory while it is open.
         event.setCancelled(true);
         // An empty slot or a click outside the window gives a null or AIR item. Either closes the
-        // menu without launching anything.
+        // menu without giving anything.
         if (event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta()) {
             player.closeInventory();
             return;
@@ -193,7 +193,7 @@ public class BurstMenu2 implements Listener {
             case 8: Burst.navy(player);
                 player.closeInventory();
                 break;
-            case 9: Burst.olvive(player);
+            case 9: Burst.olive(player);
                 player.closeInventory();
                 break;
             case 10: Burst.orange(player);
@@ -211,7 +211,7 @@ public class BurstMenu2 implements Listener {
             case 14: Burst.teal(player);
                 player.closeInventory();
                 break;
-            case 15: Burst.whithe(player);
+            case 15: Burst.white(player);
                 player.closeInventory();
                 break;
             case 16: Burst.yellow(player);

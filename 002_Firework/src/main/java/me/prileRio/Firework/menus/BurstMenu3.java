@@ -209,7 +209,7 @@ public class BurstMenu3 implements Listener {
         break;
 
       case 9:
-        Burst.olvive(player);
+        Burst.olive(player);
         player.closeInventory();
         break;
 
@@ -239,7 +239,7 @@ public class BurstMenu3 implements Listener {
         break;
 
       case 15:
-        Burst.whithe(player);
+        Burst.white(player);
         player.closeInventory();
         break;
 

@@ -207,7 +207,7 @@ public class CreeperMenu implements Listener {
         break;
 
       case 9:
-        Creeper.olvive(player);
+        Creeper.olive(player);
         player.closeInventory();
         break;
 
@@ -237,7 +237,7 @@ public class CreeperMenu implements Listener {
         break;
 
       case 15:
-        Creeper.whithe(player);
+        Creeper.white(player);
         player.closeInventory();
         break;
 

@@ -208,7 +208,7 @@ public class CreeperMenu2 implements Listener {
         break;
 
       case 9:
-        Creeper.olvive(player);
+        Creeper.olive(player);
         player.closeInventory();
         break;
 
@@ -238,7 +238,7 @@ public class CreeperMenu2 implements Listener {
         break;
 
       case 15:
-        Creeper.whithe(player);
+        Creeper.white(player);
         player.closeInventory();
         break;
 

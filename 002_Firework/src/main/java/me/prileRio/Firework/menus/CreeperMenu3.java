@@ -150,7 +150,7 @@ public class CreeperMenu3 implements Listener {
         inv.setItem(0, aqua);
 
         // Slot numbers here must match the cases in onInventoryClick. Moving an item without
-        // moving its case makes that slot launch a different colour.
+        // moving its case makes that slot give a different colour.
         inv.setItem(1, black);
 
         inv.setItem(2, blue);
@@ -228,7 +228,7 @@ public class CreeperMenu3 implements Listener {
         // through to default.
         switch (event.getRawSlot()) {
             case 0:
-                // Launches the firework first, then closes. Every colour case keeps this order.
+                // Gives the rockets first, then closes. Every colour case keeps this order.
                 Creeper.aqua(player);
                 player.closeInventory();
                 break;
@@ -265,7 +265,7 @@ public class CreeperMenu3 implements Listener {
                 player.closeInventory();
                 break;
             case 9:
-                Creeper.olvive(player);
+                Creeper.olive(player);
                 player.closeInventory();
                 break;
             case 10:
@@ -289,7 +289,7 @@ public class CreeperMenu3 implements Listener {
                 player.closeInventory();
                 break;
             case 15:
-                Creeper.whithe(player);
+                Creeper.white(player);
                 player.closeInventory();
                 break;
             case 16:

@@ -30,8 +30,8 @@ public class FireworksMenu implements Listener {
         ItemStack LargeBall = new ItemStack(Material.SLIME_BALL);
         ItemMeta LargeBallMeta = LargeBall.getItemMeta();
 
-        ItemStack Brust = new ItemStack(Material.BLAZE_POWDER);
-        ItemMeta BrustMeta = Brust.getItemMeta();
+        ItemStack Burst = new ItemStack(Material.BLAZE_POWDER);
+        ItemMeta BurstMeta = Burst.getItemMeta();
 
         ItemStack Star = new ItemStack(Material.NETHER_STAR);
         ItemMeta StarMeta = Star.getItemMeta();
@@ -46,8 +46,8 @@ public class FireworksMenu implements Listener {
         LargeBallMeta.setDisplayName("Large Ball");
         LargeBall.setItemMeta(LargeBallMeta);
 
-        BrustMeta.setDisplayName("Burst");
-        Brust.setItemMeta(BrustMeta);
+        BurstMeta.setDisplayName("Burst");
+        Burst.setItemMeta(BurstMeta);
 
         StarMeta.setDisplayName("Star");
         Star.setItemMeta(StarMeta);
@@ -59,7 +59,7 @@ public class FireworksMenu implements Listener {
         inv.setItem(0, Ball);
         // These slot numbers must match the cases in onInventoryClick.
         inv.setItem(2, LargeBall);
-        inv.setItem(4, Brust);
+        inv.setItem(4, Burst);
         inv.setItem(6, Star);
         inv.setItem(8, Creeper);
 

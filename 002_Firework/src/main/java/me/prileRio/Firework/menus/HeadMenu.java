@@ -74,7 +74,7 @@ public class HeadMenu implements Listener{
         // Must match the createInventory text without colour. Case is ignored.
         if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase("Firework power selection")) return;
 
-        Player Player = (Player) event.getWhoClicked();
+        Player player = (Player) event.getWhoClicked();
 
         // Cancel first so the power items cannot be taken out.
         event.setCancelled(true);
@@ -89,29 +89,29 @@ public class HeadMenu implements Listener{
                     switch (event.getRawSlot()) {
 
                         case 0:
-                            FireworksMenu.openGUIfwMenu(Player);
+                            FireworksMenu.openGUIfwMenu(player);
                             break;
                         case 2:
-                            FireworksMenu2.openGUIfwMenu2(Player);
+                            FireworksMenu2.openGUIfwMenu2(player);
                             break;
                         case 4:
-                            FireworksMenu3.openGUIfwMenu3(Player);
+                            FireworksMenu3.openGUIfwMenu3(player);
                             break;
                         case 8:
-                            Player.closeInventory();
+                            player.closeInventory();
                             break;
                         default:
-                            Player.closeInventory();
+                            player.closeInventory();
                             break;
                     }
                 } else {
-                    Player.closeInventory();
+                    player.closeInventory();
                 }
             } else {
-                Player.closeInventory();
+                player.closeInventory();
             }
         } else {
-            Player.closeInventory();
+            player.closeInventory();
         }
     }
 }

@@ -16,7 +16,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 /**
  * Power3 copy of the large ball colour menu, with the back button in slot 17. The slot order set
  * here must match the click switch below. If a colour moves in one place and not the other, it
- * launches the wrong firework.
+ * gives the wrong firework.
  */
 public class LargeBallMenu3 implements Listener {
 	//17=exit
@@ -173,7 +173,7 @@ public class LargeBallMenu3 implements Listener {
 		// The click is cancelled before any other check. No item can be taken or moved, even on
 		// the paths that just close the menu.
 		e.setCancelled(true);
-		// An empty slot, air or an item without meta closes the menu and launches nothing.
+		// An empty slot, air or an item without meta closes the menu and gives nothing.
 		if(e.getCurrentItem()==null||e.getCurrentItem().getType()==Material.AIR||!e.getCurrentItem().hasItemMeta()){
 			p.closeInventory();
 			return;
@@ -218,7 +218,7 @@ public class LargeBallMenu3 implements Listener {
 				p.closeInventory();
 			break;
 		case 9:
-			LargeBall.olvive(p);
+			LargeBall.olive(p);
 			p.closeInventory();
 			break;
 		case 10:
@@ -242,7 +242,7 @@ public class LargeBallMenu3 implements Listener {
 			p.closeInventory();
 			break;
 		case 15:
-			LargeBall.whithe(p);
+			LargeBall.white(p);
 			p.closeInventory();
 			break;
 		case 16:

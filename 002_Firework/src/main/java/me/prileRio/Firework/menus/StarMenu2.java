@@ -196,13 +196,13 @@ public class StarMenu2 implements Listener{
 		case 6: Star.lime(p); p.closeInventory(); break;
 		case 7: Star.maroon(p); p.closeInventory(); break;
 		case 8: Star.navy(p); p.closeInventory(); break;
-		case 9: Star.olvive(p); p.closeInventory(); break;
+		case 9: Star.olive(p); p.closeInventory(); break;
 		case 10: Star.orange(p); p.closeInventory(); break;
 		case 11: Star.purple(p); p.closeInventory(); break;
 		case 12: Star.red(p); p.closeInventory(); break;
 		case 13: Star.silver(p); p.closeInventory(); break;
 		case 14: Star.teal(p); p.closeInventory(); break;
-		case 15: Star.whithe(p); p.closeInventory(); break;
+		case 15: Star.white(p); p.closeInventory(); break;
 		case 16: Star.yellow(p); p.closeInventory(); break;
 
 		// There is no closeInventory here because opening the power2 fireworks menu replaces this

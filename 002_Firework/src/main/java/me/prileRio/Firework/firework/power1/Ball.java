@@ -166,7 +166,7 @@ public class Ball {
         p.updateInventory();
     }
 
-    public static void olvive(Player p) {
+    public static void olive(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -268,7 +268,7 @@ public class Ball {
         p.updateInventory();
     }
 
-    public static void whithe(Player p) {
+    public static void white(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -312,13 +312,13 @@ public class Ball {
         lime(p);
         maroon(p);
         navy(p);
-        olvive(p);
+        olive(p);
         orange(p);
         purple(p);
         red(p);
         silver(p);
         teal(p);
-        whithe(p);
+        white(p);
         yellow(p);
     }
 }

@@ -193,7 +193,7 @@ public static void navy(Player p){
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
-public static void olvive(Player p){
+public static void olive(Player p){
 		
 		ItemStack Firework=new ItemStack(Material.FIREWORK,64);
 		FireworkMeta fwm=(FireworkMeta) Firework.getItemMeta();
@@ -301,7 +301,7 @@ public static void teal(Player p){
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
-public static void whithe(Player p){
+public static void white(Player p){
 		
 		ItemStack Firework=new ItemStack(Material.FIREWORK,64);
 		FireworkMeta fwm=(FireworkMeta) Firework.getItemMeta();
@@ -353,13 +353,13 @@ public static void all(Player p){
 	lime(p);
 	maroon(p);
 	navy(p);
-	olvive(p);
+	olive(p);
 	orange(p);
 	purple(p);
 	red(p);
 	silver(p);
 	teal(p);
-	whithe(p);
+	white(p);
 	yellow(p);
 	
 }

@@ -202,11 +202,7 @@ public class Creeper {
 		p.updateInventory();
 	}
 
-	/**
-	 * The method is named olvive, but it gives OLIVE rockets labelled "olive". Callers such as
-	 * all() use this spelling.
-	 */
-	public static void olvive(Player p) {
+	public static void olive(Player p) {
 
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -320,11 +316,7 @@ public class Creeper {
 		p.updateInventory();
 	}
 
-	/**
-	 * The method is named whithe, but it gives WHITE rockets labelled "white". Callers such as
-	 * all() use this spelling.
-	 */
-	public static void whithe(Player p) {
+	public static void white(Player p) {
 
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -377,13 +369,13 @@ public class Creeper {
 		Creeper.lime(p);
 		Creeper.maroon(p);
 		Creeper.navy(p);
-		Creeper.olvive(p);
+		Creeper.olive(p);
 		Creeper.orange(p);
 		Creeper.purple(p);
 		Creeper.red(p);
 		Creeper.silver(p);
 		Creeper.teal(p);
-		Creeper.whithe(p);
+		Creeper.white(p);
 		Creeper.yellow(p);
 	}
 

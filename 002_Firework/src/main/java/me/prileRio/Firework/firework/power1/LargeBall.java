@@ -189,10 +189,7 @@ public class LargeBall {
         p.updateInventory();
     }
 
-    /**
-     * all() calls this method as olvive, while the item label reads olive.
-     */
-    public static void olvive(Player p) {
+    public static void olive(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -294,10 +291,7 @@ public class LargeBall {
         p.updateInventory();
     }
 
-    /**
-     * all() calls this method as whithe, while the item label reads white.
-     */
-    public static void whithe(Player p) {
+    public static void white(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -347,13 +341,13 @@ public class LargeBall {
         lime(p);
         maroon(p);
         navy(p);
-        olvive(p);
+        olive(p);
         orange(p);
         purple(p);
         red(p);
         silver(p);
         teal(p);
-        whithe(p);
+        white(p);
         yellow(p);
     }
 }

@@ -188,11 +188,7 @@ public class Star {
 		p.updateInventory();
 	}
 	
-	/**
-	 * Gives olive fireworks. all() calls it by this name, so renaming it means changing that call
-	 * too.
-	 */
-	public static void olvive(Player p) {
+	public static void olive(Player p) {
 		ItemStack Firework = new ItemStack (Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -294,11 +290,7 @@ public class Star {
 		p.updateInventory();
 	}
 	
-	/**
-	 * Gives white fireworks. all() calls it by this name, so renaming it means changing that call
-	 * too.
-	 */
-	public static void whithe(Player p) {
+	public static void white(Player p) {
 		ItemStack Firework = new ItemStack (Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -347,13 +339,13 @@ public class Star {
 		lime(p);
 		maroon(p);
 		navy(p);
-		olvive(p);
+		olive(p);
 		orange(p);
 		purple(p);
 		red(p);
 		silver(p);
 		teal(p);
-		whithe(p);
+		white(p);
 		yellow(p);
 	}
 }

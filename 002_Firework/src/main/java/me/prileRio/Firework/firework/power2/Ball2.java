@@ -45,8 +45,7 @@ public class Ball2 {
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.AQUA + "aqua");
         // Changes to fwm reach the item only here, so this must run after every meta call above.
         Firework.setItemMeta(fwm);
-        // addItem takes varargs, so the array holds just this one stack.
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         // Sends the changed inventory to the client so the new stack shows at once.
         p.updateInventory();
 	}
@@ -68,7 +67,7 @@ public class Ball2 {
         // The word "black" is drawn in the black chat colour.
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.BLACK + "black");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -88,7 +87,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.BLUE + "blue");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -110,7 +109,7 @@ public class Ball2 {
         // its own. Here the word is upper-case "FUCHSIA".
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"FUCHSIA");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -130,7 +129,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.GRAY + "gray");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -151,7 +150,7 @@ public class Ball2 {
         // There is no second colour code, so the whole name stays green.
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] green");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -172,7 +171,7 @@ public class Ball2 {
         // As with green, there is no second code, so "lime" stays in the prefix's green.
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] lime");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -193,7 +192,7 @@ public class Ball2 {
         // RESET again, so "maroon" shows in the default name colour.
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"maroon");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -213,14 +212,14 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"navy");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
 	/**
 	 * Gives the olive stack. Its display name reads "olive".
 	 */
-	public static void olvive(Player p){
+	public static void olive(Player p){
 		ItemStack Firework;
 		FireworkMeta fwm;
 		Firework = new ItemStack(Material.FIREWORK, 64);
@@ -236,7 +235,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"olive");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -256,7 +255,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"orange");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -276,7 +275,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"purple");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -298,7 +297,7 @@ public class Ball2 {
         // gray, white and yellow.
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RED + "red");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -318,7 +317,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"silver");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -338,14 +337,14 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.RESET +"teal");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
 	/**
 	 * Gives the white stack. Its display name reads "white" in the white chat colour.
 	 */
-	public static void whithe(Player p){
+	public static void white(Player p){
 		ItemStack Firework;
 		FireworkMeta fwm;
 		Firework = new ItemStack(Material.FIREWORK, 64);
@@ -361,7 +360,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.WHITE + "white");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -381,7 +380,7 @@ public class Ball2 {
         fwm.setPower(2);
         fwm.setDisplayName(ChatColor.GREEN+"[Firework] "+ ChatColor.YELLOW + "yellow");
         Firework.setItemMeta(fwm);
-        p.getInventory().addItem(new ItemStack[] { Firework });
+        p.getInventory().addItem(Firework);
         p.updateInventory();
 	}
 
@@ -400,13 +399,13 @@ public class Ball2 {
 		lime(p);
 		maroon(p);
 		navy(p);
-		olvive(p);
+		olive(p);
 		orange(p);
 		purple(p);
 		red(p);
 		silver(p);
 		teal(p);
-		whithe(p);
+		white(p);
 		yellow(p);
 	}
 }

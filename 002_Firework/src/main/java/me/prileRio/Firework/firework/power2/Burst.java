@@ -182,7 +182,7 @@ public class Burst {
 		p.updateInventory();
 	}
 
-	public static void olvive(Player p) {
+	public static void olive(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -284,7 +284,7 @@ public class Burst {
 		p.updateInventory();
 	}
 
-	public static void whithe(Player p) {
+	public static void white(Player p) {
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -333,13 +333,13 @@ public class Burst {
 		lime(p);
 		maroon(p);
 		navy(p);
-		olvive(p);
+		olive(p);
 		orange(p);
 		purple(p);
 		red(p);
 		silver(p);
 		teal(p);
-		whithe(p);
+		white(p);
 		yellow(p);
 	}
 }

@@ -180,10 +180,7 @@ public class Creeper {
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-    /**
-     * The method name is used as it stands, because all() calls it by this name.
-     */
-    public static void olvive(Player p) {
+    public static void olive(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -279,10 +276,7 @@ public class Creeper {
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-    /**
-     * The method name is used as it stands, because all() calls it by this name.
-     */
-    public static void whithe(Player p) {
+    public static void white(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -330,13 +324,13 @@ public class Creeper {
         lime(p);
         maroon(p);
         navy(p);
-        olvive(p);
+        olive(p);
         orange(p);
         purple(p);
         red(p);
         silver(p);
         teal(p);
-        whithe(p);
+        white(p);
         yellow(p);
     }
 }

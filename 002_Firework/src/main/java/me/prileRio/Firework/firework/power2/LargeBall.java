@@ -249,11 +249,7 @@ public class LargeBall
 	
 	
 	}
-	/**
-	 * Builds OLIVE fireworks. all() calls this method by the name olvive, so a rename must be made
-	 * there too.
-	 */
-	public static void olvive(Player p)
+	public static void olive(Player p)
 	{
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta)Firework.getItemMeta();
@@ -398,11 +394,7 @@ public class LargeBall
 	
 	}
 	
-	/**
-	 * Builds WHITE fireworks. all() calls this method by the name whithe, so a rename must be made
-	 * there too.
-	 */
-	public static void whithe(Player p)
+	public static void white(Player p)
 	{
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta)Firework.getItemMeta();
@@ -474,13 +466,13 @@ public class LargeBall
 		lime(p);
 		maroon(p);
 		navy(p);
-		olvive(p);
+		olive(p);
 		orange(p);
 		purple(p);
 		red(p);
 		silver(p);
 		teal(p);
-		whithe(p);
+		white(p);
 		yellow(p);
 	}
 	

@@ -201,7 +201,7 @@ public class Star {
 		p.updateInventory();
 	}
 
-	public static void olvive(Player p) {
+	public static void olive(Player p) {
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -315,7 +315,7 @@ public class Star {
 		p.updateInventory();
 	}
 
-	public static void whithe(Player p) {
+	public static void white(Player p) {
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -369,13 +369,13 @@ public class Star {
 		lime(p);
 		maroon(p);
 		navy(p);
-		olvive(p);
+		olive(p);
 		orange(p);
 		purple(p);
 		red(p);
 		silver(p);
 		teal(p);
-		whithe(p);
+		white(p);
 		yellow(p);
 		
 	}

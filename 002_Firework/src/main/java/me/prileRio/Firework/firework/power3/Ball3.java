@@ -200,7 +200,7 @@ public class Ball3 {
 		
 	}
 	
-	public static void olvive(Player p){
+	public static void olive(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -314,7 +314,7 @@ public class Ball3 {
 		
 	}
 	
-	public static void whithe(Player p){
+	public static void white(Player p){
 		
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
@@ -367,13 +367,13 @@ public class Ball3 {
 		lime(p);
 		maroon(p);
 		navy(p);
-		olvive(p);
+		olive(p);
 		orange(p);
 		purple(p);
 		red(p);
 		silver(p);
 		teal(p);
-		whithe(p);
+		white(p);
 		yellow(p);
 		
 	}

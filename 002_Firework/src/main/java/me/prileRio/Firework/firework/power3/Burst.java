@@ -43,7 +43,7 @@ public class Burst {
 		    Firework.setItemMeta(fwm);
 		    // Any items that do not fit are returned by addItem and ignored here, so a player with
 		    // a full inventory receives less than a full stack.
-		    p.getInventory().addItem(new ItemStack[] { Firework });
+		    p.getInventory().addItem(Firework);
 		    // Resends the inventory to the client so the new stack shows at once.
 		    p.updateInventory();
 	}
@@ -61,7 +61,7 @@ public class Burst {
 		    fwm.setPower(3);
 		    fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLACK + "black");
 		    Firework.setItemMeta(fwm);
-		    p.getInventory().addItem(new ItemStack[] { Firework });
+		    p.getInventory().addItem(Firework);
 		    p.updateInventory();
 	}
 	
@@ -78,7 +78,7 @@ public class Burst {
 		    fwm.setPower(3);
 		    fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.BLUE + "blue");
 		    Firework.setItemMeta(fwm);
-		    p.getInventory().addItem(new ItemStack[] { Firework });
+		    p.getInventory().addItem(Firework);
 		    p.updateInventory();
 	}
 	
@@ -97,7 +97,7 @@ public class Burst {
 		    // color rather than in the firework's color.
 		    fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "FUCHSIA");
 		    Firework.setItemMeta(fwm);
-		    p.getInventory().addItem(new ItemStack[] { Firework });
+		    p.getInventory().addItem(Firework);
 		    p.updateInventory();
 	}
 	
@@ -114,7 +114,7 @@ public class Burst {
 		    fwm.setPower(3);
 		    fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.GRAY + "gray");
 		    Firework.setItemMeta(fwm);
-		    p.getInventory().addItem(new ItemStack[] { Firework });
+		    p.getInventory().addItem(Firework);
 		    p.updateInventory();
 	}	
 
@@ -132,7 +132,7 @@ public class Burst {
 		// No color code follows the prefix, so "green" is shown in the prefix's green.
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + "green");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -149,7 +149,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + "lime");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -167,7 +167,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +"maroon");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -184,11 +184,11 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +"navy");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
-	public static void olvive (Player p) { 
+	public static void olive (Player p) { 
 		final ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		final FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		final FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -201,7 +201,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +"olive");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -218,7 +218,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +"orange");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -235,7 +235,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +"purple");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -252,7 +252,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RED +"red");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -269,7 +269,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +"silver");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -286,11 +286,11 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET +"teal");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 
-	public static void whithe (Player p) {
+	public static void white (Player p) {
 		final ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		final FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 		final FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -303,7 +303,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	
@@ -320,7 +320,7 @@ public class Burst {
 		fwm.setPower(3);
 		fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.YELLOW + "yellow");
 		Firework.setItemMeta(fwm);
-		p.getInventory().addItem(new ItemStack[] {Firework});
+		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
 	/**
@@ -338,13 +338,13 @@ public class Burst {
 			lime(p);
 			maroon(p);
 			navy(p);
-			olvive(p);
+			olive(p);
 			orange(p);
 			purple(p);
 			red(p);
 			silver(p);
 			teal(p);
-			whithe(p);
+			white(p);
 			yellow(p);
 	}
 

@@ -27,11 +27,11 @@ public class Creeper {
         builder.withFlicker();
         builder.withFade(Color.AQUA);
         // build() refuses an effect with no color, so this call has to come before the effect is
-        // built on line 23.
+        // built below.
         builder.withColor(Color.AQUA);
         builder.with(FireworkEffect.Type.CREEPER);
         // The effect goes onto the meta, not the item. Nothing reaches the stack until setItemMeta
-        // on line 26, so edits to fwm after that line would not show on the item.
+        // below, so edits to fwm after that call would not show on the item.
         fwm.addEffect(builder.build());
         // Power sets how long the rocket flies before it bursts. Bukkit only accepts a value from
         // 0 to 127.
@@ -178,7 +178,7 @@ public class Creeper {
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-    public static void olvive(Player p) {
+    public static void olive(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -274,7 +274,7 @@ public class Creeper {
         p.getInventory().addItem(Firework);
         p.updateInventory();
     }
-    public static void whithe(Player p) {
+    public static void white(Player p) {
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
         FireworkEffect.Builder builder = FireworkEffect.builder();
@@ -321,14 +321,13 @@ public class Creeper {
         lime(p);
         maroon(p);
         navy(p);
-        // The call names must match the method names as declared above, spelling included.
-        olvive(p);
+        olive(p);
         orange(p);
         purple(p);
         red(p);
         silver(p);
         teal(p);
-        whithe(p);
+        white(p);
         yellow(p);
     }
     

@@ -238,7 +238,7 @@ public class LargeBall {
         p.updateInventory();
     }
 
-    public static void olvive(Player p){
+    public static void olive(Player p){
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 
@@ -253,7 +253,6 @@ public class LargeBall {
         fwm.addEffect(builder.build());
         fwm.setPower(3);
 
-        // The name shown to the player is "olive", whatever the method is called.
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.RESET + "olive");
 
         Firework.setItemMeta(fwm);
@@ -371,7 +370,7 @@ public class LargeBall {
         p.updateInventory();
     }
 
-    public static void whithe(Player p){
+    public static void white(Player p){
         ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
         FireworkMeta fwm = (FireworkMeta) Firework.getItemMeta();
 
@@ -386,7 +385,6 @@ public class LargeBall {
         fwm.addEffect(builder.build());
         fwm.setPower(3);
 
-        // The name shown to the player is "white", whatever the method is called.
         fwm.setDisplayName(ChatColor.GREEN + "[Firework] " + ChatColor.WHITE + "white");
 
         Firework.setItemMeta(fwm);
@@ -430,13 +428,13 @@ public class LargeBall {
         lime(p);
         maroon(p);
         navy(p);
-        olvive(p);
+        olive(p);
         orange(p);
         purple(p);
         red(p);
         silver(p);
         teal(p);
-        whithe(p);
+        white(p);
         yellow(p);
     }
 }

@@ -180,7 +180,7 @@ public class Star {
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
-	public static void olvive(Player p){
+	public static void olive(Player p){
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta)Firework.getItemMeta();
 		Builder builder = FireworkEffect.builder();
@@ -276,7 +276,7 @@ public class Star {
 		p.getInventory().addItem(Firework);
 		p.updateInventory();
 	}
-	public static void whithe(Player p){
+	public static void white(Player p){
 		ItemStack Firework = new ItemStack(Material.FIREWORK, 64);
 		FireworkMeta fwm = (FireworkMeta)Firework.getItemMeta();
 		Builder builder = FireworkEffect.builder();
@@ -312,6 +312,6 @@ public class Star {
 		// Each call adds its own stack of 64, so this gives 17 stacks (17 × 64 = 1088 fireworks)
 		// and needs that much free room. Stacks are added in the order listed, so when the
 		// inventory fills up, the colors near the end are the ones left out.
-		aqua(p);black(p);blue(p);fuchsia(p);gray(p);green(p);lime(p);maroon(p);navy(p);olvive(p);orange(p);purple(p);red(p);silver(p);teal(p);whithe(p);yellow(p);
+		aqua(p);black(p);blue(p);fuchsia(p);gray(p);green(p);lime(p);maroon(p);navy(p);olive(p);orange(p);purple(p);red(p);silver(p);teal(p);white(p);yellow(p);
 	}
 }

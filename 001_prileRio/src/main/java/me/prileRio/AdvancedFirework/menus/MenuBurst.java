@@ -155,8 +155,8 @@ public class MenuBurst implements Listener {
         inv.setItem(23, random);
         inv.setItem(21, exit);
 
-        // Only the string "true", in any case, adds the give row. Any other value leaves slots 27
-        // to 44 empty.
+        // Only the string "true", in any case, adds the give row. Any other value gives a 27-slot
+        // menu, which has no slots 27 to 44.
         if (o.getString("give-firework").equalsIgnoreCase("true")) {
             // Give buttons reuse the material and data of the matching top-row button, so only the
             // display name and the slot tell them apart.
@@ -496,8 +496,7 @@ public class MenuBurst implements Listener {
                 AFFirework.Give(player, Color.YELLOW, FireworkEffect.Type.BURST, 1);
                 player.closeInventory();
                 break;
-            // Slots with no case, including items in the player's own inventory that carry meta,
-            // do nothing beyond the cancel.
+            // Slots with no case do nothing beyond the cancel.
             default:
                 break;
         }

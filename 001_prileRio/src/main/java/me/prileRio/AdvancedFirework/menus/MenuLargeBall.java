@@ -57,7 +57,7 @@ public class MenuLargeBall implements Listener {
 	 */
 	 
 
-    public static void openGUILargeBallMenu(Player BallLarge) {
+    public static void openGUILargeBallMenu(Player player) {
 	    // The size comes from Options.giveFirework(). Bukkit needs a multiple of 9, and the menu
 	    // must reach slot 23 without the give row and slot 44 with it. The title is read from
 	    // "largeball-power1", the same key the click handler compares against, so the two must
@@ -67,123 +67,123 @@ public class MenuLargeBall implements Listener {
 		// Each button is a legacy numeric item id plus a data value, read from MenuItemsF under
 		// "ItemN" and "DataN". The data value is cast to short and wraps above 32767: 70000
 		// becomes 4464 (70000 − 65536).
-		ItemStack record1 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
-		// getItemMeta hands back a copy, so a name set on m1 only shows once it is written back
+		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
+		// getItemMeta hands back a copy, so a name set on aquaMeta only shows once it is written back
 		// with setItemMeta.
-		ItemMeta m1 = record1.getItemMeta();
-		ItemStack record2 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
-		ItemMeta m2 = record2.getItemMeta();
-		ItemStack record3 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
-		ItemMeta m3= record3.getItemMeta();
-		ItemStack record4 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
-		ItemMeta m4 = record4.getItemMeta();
-		ItemStack record5 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
-		ItemMeta m5 = record5.getItemMeta();
-		ItemStack record6 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
-		ItemMeta m6 = record6.getItemMeta();
-		ItemStack record7 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
-		ItemMeta m7 = record7.getItemMeta();
-		ItemStack record8 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
-		ItemMeta m8 = record8.getItemMeta();
-		ItemStack record9 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
-		ItemMeta m9 = record9.getItemMeta();
-		ItemStack record10 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
-		ItemMeta m10 = record10.getItemMeta();
-		ItemStack record11 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
-		ItemMeta m11 = record11.getItemMeta();
-		ItemStack record12 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
-		ItemMeta m12 = record12.getItemMeta();
-		ItemStack record13 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
-		ItemMeta m13 = record13.getItemMeta();
-		ItemStack record14 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
-		ItemMeta m14 = record14.getItemMeta();
-		ItemStack record15 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
-		ItemMeta m15 = record15.getItemMeta();
-		ItemStack record16 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
-		ItemMeta m16 = record16.getItemMeta();
-		ItemStack record17 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
-		ItemMeta m17 = record17.getItemMeta(); 
-		ItemStack record18 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
-		ItemMeta m18 = record18.getItemMeta(); 
-		ItemStack record19 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")), 1, (short) MenuItemsF.MIF.getInt("Data19"));
-		ItemMeta m19= record19.getItemMeta(); 
-		ItemStack record20 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")), 1, (short) MenuItemsF.MIF.getInt("Data20"));
-		ItemMeta m20= record20.getItemMeta();    
+		ItemMeta aquaMeta = aqua.getItemMeta();
+		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
+		ItemMeta blackMeta = black.getItemMeta();
+		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
+		ItemMeta blueMeta= blue.getItemMeta();
+		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
+		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
+		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
+		ItemMeta grayMeta = gray.getItemMeta();
+		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
+		ItemMeta greenMeta = green.getItemMeta();
+		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
+		ItemMeta limeMeta = lime.getItemMeta();
+		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
+		ItemMeta maroonMeta = maroon.getItemMeta();
+		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
+		ItemMeta navyMeta = navy.getItemMeta();
+		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
+		ItemMeta oliveMeta = olive.getItemMeta();
+		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
+		ItemMeta orangeMeta = orange.getItemMeta();
+		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
+		ItemMeta purpleMeta = purple.getItemMeta();
+		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
+		ItemMeta redMeta = red.getItemMeta();
+		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
+		ItemMeta silverMeta = silver.getItemMeta();
+		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
+		ItemMeta tealMeta = teal.getItemMeta();
+		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
+		ItemMeta whiteMeta = white.getItemMeta();
+		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
+		ItemMeta yellowMeta = yellow.getItemMeta(); 
+		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
+		ItemMeta allMeta = all.getItemMeta(); 
+		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")), 1, (short) MenuItemsF.MIF.getInt("Data19"));
+		ItemMeta exitMeta= exit.getItemMeta(); 
+		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")), 1, (short) MenuItemsF.MIF.getInt("Data20"));
+		ItemMeta randomMeta= random.getItemMeta();    
 	  
 		//Set displayname
-		m1.setDisplayName("Aqua");
+		aquaMeta.setDisplayName("Aqua");
 		// Without this write-back the stack keeps its unnamed meta, and the give row built later
-		// would still read "Aqua" from m1 while the button shows no name.
-		record1.setItemMeta(m1);
-		m2.setDisplayName("Black");
-		record2.setItemMeta(m2);
-		m3.setDisplayName("blue");
-		record3.setItemMeta(m3);
-		m4.setDisplayName("fuchsia");
-		record4.setItemMeta(m4);
-		m5.setDisplayName("gray");
-		record5.setItemMeta(m5);
-		m6.setDisplayName("green");
-		record6.setItemMeta(m6);
-		m7.setDisplayName("lime");
-		record7.setItemMeta(m7);
-		m8.setDisplayName("maroon");
-		record8.setItemMeta(m8);
-		m9.setDisplayName("navy");
-		record9.setItemMeta(m9);
-		m10.setDisplayName("olive");
-		record10.setItemMeta(m10);
-		m11.setDisplayName("orange");
-		record11.setItemMeta(m11);
-		m12.setDisplayName("purple");
-		record12.setItemMeta(m12);
-		m13.setDisplayName("red");
-		record13.setItemMeta(m13);
-		m14.setDisplayName("silver");
-		record14.setItemMeta(m14);
-		m15.setDisplayName("teal");
-		record15.setItemMeta(m15);
-		m16.setDisplayName("white");
-		record16.setItemMeta(m16);
-		m17.setDisplayName("yellow");
-		record17.setItemMeta(m17);
+		// would still read "Aqua" from aquaMeta while the button shows no name.
+		aqua.setItemMeta(aquaMeta);
+		blackMeta.setDisplayName("Black");
+		black.setItemMeta(blackMeta);
+		blueMeta.setDisplayName("blue");
+		blue.setItemMeta(blueMeta);
+		fuchsiaMeta.setDisplayName("fuchsia");
+		fuchsia.setItemMeta(fuchsiaMeta);
+		grayMeta.setDisplayName("gray");
+		gray.setItemMeta(grayMeta);
+		greenMeta.setDisplayName("green");
+		green.setItemMeta(greenMeta);
+		limeMeta.setDisplayName("lime");
+		lime.setItemMeta(limeMeta);
+		maroonMeta.setDisplayName("maroon");
+		maroon.setItemMeta(maroonMeta);
+		navyMeta.setDisplayName("navy");
+		navy.setItemMeta(navyMeta);
+		oliveMeta.setDisplayName("olive");
+		olive.setItemMeta(oliveMeta);
+		orangeMeta.setDisplayName("orange");
+		orange.setItemMeta(orangeMeta);
+		purpleMeta.setDisplayName("purple");
+		purple.setItemMeta(purpleMeta);
+		redMeta.setDisplayName("red");
+		red.setItemMeta(redMeta);
+		silverMeta.setDisplayName("silver");
+		silver.setItemMeta(silverMeta);
+		tealMeta.setDisplayName("teal");
+		teal.setItemMeta(tealMeta);
+		whiteMeta.setDisplayName("white");
+		white.setItemMeta(whiteMeta);
+		yellowMeta.setDisplayName("yellow");
+		yellow.setItemMeta(yellowMeta);
 		
-		// Record19 is "back", record18 is "all" and record20 is "random". Their slots are 21, 17
-		// and 23 below, not their record numbers.
-		m19.setDisplayName("back");
-		record19.setItemMeta(m19);
-		m18.setDisplayName("all");
-		record18.setItemMeta(m18);
-		m20.setDisplayName("random");
-		record20.setItemMeta(m20);
+		// exit ("back"), all and random come from Item19, Item18 and Item20. Their slots are 21, 17
+		// and 23 below, not their ItemN numbers.
+		exitMeta.setDisplayName("back");
+		exit.setItemMeta(exitMeta);
+		allMeta.setDisplayName("all");
+		all.setItemMeta(allMeta);
+		randomMeta.setDisplayName("random");
+		random.setItemMeta(randomMeta);
 	
 	
 		
 		//Set item to inventory GUI
-		GUIlargeball.setItem(0, record1);
+		GUIlargeball.setItem(0, aqua);
 		// Slots 0–16 follow the colour order of cases 0–16 in onInventoryClickLB. Reordering one
 		// side without the other fires the wrong colour.
-		GUIlargeball.setItem(1, record2);
-		GUIlargeball.setItem(2, record3);
-		GUIlargeball.setItem(3, record4);
-		GUIlargeball.setItem(4, record5);
-		GUIlargeball.setItem(5, record6);
-		GUIlargeball.setItem(6, record7);
-		GUIlargeball.setItem(7, record8);
-		GUIlargeball.setItem(8, record9);
-		GUIlargeball.setItem(9, record10);
-		GUIlargeball.setItem(10, record11);
-		GUIlargeball.setItem(11, record12);
-		GUIlargeball.setItem(12, record13);
-		GUIlargeball.setItem(13, record14);
-		GUIlargeball.setItem(14, record15);
-		GUIlargeball.setItem(15, record16);
-		GUIlargeball.setItem(16, record17);
-		GUIlargeball.setItem(17, record18);
+		GUIlargeball.setItem(1, black);
+		GUIlargeball.setItem(2, blue);
+		GUIlargeball.setItem(3, fuchsia);
+		GUIlargeball.setItem(4, gray);
+		GUIlargeball.setItem(5, green);
+		GUIlargeball.setItem(6, lime);
+		GUIlargeball.setItem(7, maroon);
+		GUIlargeball.setItem(8, navy);
+		GUIlargeball.setItem(9, olive);
+		GUIlargeball.setItem(10, orange);
+		GUIlargeball.setItem(11, purple);
+		GUIlargeball.setItem(12, red);
+		GUIlargeball.setItem(13, silver);
+		GUIlargeball.setItem(14, teal);
+		GUIlargeball.setItem(15, white);
+		GUIlargeball.setItem(16, yellow);
+		GUIlargeball.setItem(17, all);
 		// Random goes to 23 and back goes to 21. These must match cases 23 and 21 in the handler,
 		// whatever order the calls are written in.
-		GUIlargeball.setItem(23, record20);
-		GUIlargeball.setItem(21, record19);
+		GUIlargeball.setItem(23, random);
+		GUIlargeball.setItem(21, exit);
 				
 	    	   
 	    				
@@ -191,111 +191,111 @@ public class MenuLargeBall implements Listener {
 		if (Options.o.getString("give-firework").equalsIgnoreCase("true")) {
 			
 			// The give row uses new stacks from the same ItemN/DataN keys rather than reusing
-			// record1–record18. Renaming a shared stack would also rename the top-row button.
-			ItemStack g_record1 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
-			ItemMeta gm1 = g_record1.getItemMeta();
-			ItemStack g_record2 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
-			ItemMeta gm2 = g_record2.getItemMeta();
-			ItemStack g_record3 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
-			ItemMeta gm3 = g_record3.getItemMeta();
-			ItemStack g_record4 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
-			ItemMeta gm4 = g_record4.getItemMeta();
-			ItemStack g_record5 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
-			ItemMeta gm5 = g_record5.getItemMeta();
-			ItemStack g_record6 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
-			ItemMeta gm6 = g_record6.getItemMeta();
-			ItemStack g_record7 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
-			ItemMeta gm7 = g_record7.getItemMeta();
-			ItemStack g_record8 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
-			ItemMeta gm8 = g_record8.getItemMeta();
-			ItemStack g_record9 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
-			ItemMeta gm9 = g_record9.getItemMeta();
-			ItemStack g_record10 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
-			ItemMeta gm10 = g_record10.getItemMeta();
-			ItemStack g_record11 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
-			ItemMeta gm11 = g_record11.getItemMeta();
-			ItemStack g_record12 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
-			ItemMeta gm12 = g_record12.getItemMeta();
-			ItemStack g_record13 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
-			ItemMeta gm13 = g_record13.getItemMeta();
-			ItemStack g_record14 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
-			ItemMeta gm14 = g_record14.getItemMeta();
-			ItemStack g_record15 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
-			ItemMeta gm15 = g_record15.getItemMeta();
-			ItemStack g_record16 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
-			ItemMeta gm16 = g_record16.getItemMeta();
-			ItemStack g_record17 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
-			ItemMeta gm17 = g_record17.getItemMeta();
-			ItemStack g_record18 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
-			ItemMeta gm18 = g_record18.getItemMeta();
+			// the top-row stacks. Renaming a shared stack would also rename the top-row button.
+			ItemStack gaqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
+			ItemMeta gaquaMeta = gaqua.getItemMeta();
+			ItemStack gblack = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
+			ItemMeta gblackMeta = gblack.getItemMeta();
+			ItemStack gblue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
+			ItemMeta gblueMeta = gblue.getItemMeta();
+			ItemStack gfuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
+			ItemMeta gfuchsiaMeta = gfuchsia.getItemMeta();
+			ItemStack ggray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
+			ItemMeta ggrayMeta = ggray.getItemMeta();
+			ItemStack ggreen = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
+			ItemMeta ggreenMeta = ggreen.getItemMeta();
+			ItemStack glime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
+			ItemMeta glimeMeta = glime.getItemMeta();
+			ItemStack gmaroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
+			ItemMeta gmaroonMeta = gmaroon.getItemMeta();
+			ItemStack gnavy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
+			ItemMeta gnavyMeta = gnavy.getItemMeta();
+			ItemStack golive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
+			ItemMeta goliveMeta = golive.getItemMeta();
+			ItemStack gorange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
+			ItemMeta gorangeMeta = gorange.getItemMeta();
+			ItemStack gpurple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
+			ItemMeta gpurpleMeta = gpurple.getItemMeta();
+			ItemStack gred = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
+			ItemMeta gredMeta = gred.getItemMeta();
+			ItemStack gsilver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
+			ItemMeta gsilverMeta = gsilver.getItemMeta();
+			ItemStack gteal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
+			ItemMeta gtealMeta = gteal.getItemMeta();
+			ItemStack gwhite = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
+			ItemMeta gwhiteMeta = gwhite.getItemMeta();
+			ItemStack gyellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
+			ItemMeta gyellowMeta = gyellow.getItemMeta();
+			ItemStack gall = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
+			ItemMeta gallMeta = gall.getItemMeta();
 
-			// The name is built from m1's name, so the top-row names must be set before this
-			// point. With "Aqua" already on m1, this shows "give firework: Aqua".
-			gm1.setDisplayName("give firework: " + m1.getDisplayName());
-			g_record1.setItemMeta(gm1);
-			gm2.setDisplayName("give firework: "+ m2.getDisplayName());
-			g_record2.setItemMeta(gm2);
-			gm3.setDisplayName("give firework: " + m3.getDisplayName());
-			g_record3.setItemMeta(gm3);
-			gm4.setDisplayName("give firework: " + m4.getDisplayName());
-			g_record4.setItemMeta(gm4);
-			gm5.setDisplayName("give firework: " + m5.getDisplayName());
-			g_record5.setItemMeta(gm5);
-			gm6.setDisplayName("give firework: " + m6.getDisplayName());
-			g_record6.setItemMeta(gm6);
-			gm7.setDisplayName("give firework: " + m7.getDisplayName());
-			g_record7.setItemMeta(gm7);
-			gm8.setDisplayName("give firework: " + m8.getDisplayName());
-			g_record8.setItemMeta(gm8);
-			gm9.setDisplayName("give firework: " + m9.getDisplayName());
-			g_record9.setItemMeta(gm9);
-			gm10.setDisplayName("give firework: " + m10.getDisplayName());
-			g_record10.setItemMeta(gm10);
-			gm11.setDisplayName("give firework: " + m11.getDisplayName());
-			g_record11.setItemMeta(gm11);
-			gm12.setDisplayName("give firework: " + m12.getDisplayName());
-			g_record12.setItemMeta(gm12);
-			gm13.setDisplayName("give firework: " + m13.getDisplayName());
-			g_record13.setItemMeta(gm13);
-			gm14.setDisplayName("give firework: " + m14.getDisplayName());
-			g_record14.setItemMeta(gm14);
-			gm15.setDisplayName("give firework: " + m15.getDisplayName());
-			g_record15.setItemMeta(gm15);
-			gm16.setDisplayName("give firework: " + m16.getDisplayName());
-			g_record16.setItemMeta(gm16);
-			gm17.setDisplayName("give firework: " + m17.getDisplayName());
-			g_record17.setItemMeta(gm17);
-			// Record18's name "all" is not reused here; slot 44 gets its own fixed text.
-			gm18.setDisplayName("give all fireworks");
-			g_record18.setItemMeta(gm18);
+			// The name is built from aquaMeta's name, so the top-row names must be set before this
+			// point. With "Aqua" already on aquaMeta, this shows "give firework: Aqua".
+			gaquaMeta.setDisplayName("give firework: " + aquaMeta.getDisplayName());
+			gaqua.setItemMeta(gaquaMeta);
+			gblackMeta.setDisplayName("give firework: "+ blackMeta.getDisplayName());
+			gblack.setItemMeta(gblackMeta);
+			gblueMeta.setDisplayName("give firework: " + blueMeta.getDisplayName());
+			gblue.setItemMeta(gblueMeta);
+			gfuchsiaMeta.setDisplayName("give firework: " + fuchsiaMeta.getDisplayName());
+			gfuchsia.setItemMeta(gfuchsiaMeta);
+			ggrayMeta.setDisplayName("give firework: " + grayMeta.getDisplayName());
+			ggray.setItemMeta(ggrayMeta);
+			ggreenMeta.setDisplayName("give firework: " + greenMeta.getDisplayName());
+			ggreen.setItemMeta(ggreenMeta);
+			glimeMeta.setDisplayName("give firework: " + limeMeta.getDisplayName());
+			glime.setItemMeta(glimeMeta);
+			gmaroonMeta.setDisplayName("give firework: " + maroonMeta.getDisplayName());
+			gmaroon.setItemMeta(gmaroonMeta);
+			gnavyMeta.setDisplayName("give firework: " + navyMeta.getDisplayName());
+			gnavy.setItemMeta(gnavyMeta);
+			goliveMeta.setDisplayName("give firework: " + oliveMeta.getDisplayName());
+			golive.setItemMeta(goliveMeta);
+			gorangeMeta.setDisplayName("give firework: " + orangeMeta.getDisplayName());
+			gorange.setItemMeta(gorangeMeta);
+			gpurpleMeta.setDisplayName("give firework: " + purpleMeta.getDisplayName());
+			gpurple.setItemMeta(gpurpleMeta);
+			gredMeta.setDisplayName("give firework: " + redMeta.getDisplayName());
+			gred.setItemMeta(gredMeta);
+			gsilverMeta.setDisplayName("give firework: " + silverMeta.getDisplayName());
+			gsilver.setItemMeta(gsilverMeta);
+			gtealMeta.setDisplayName("give firework: " + tealMeta.getDisplayName());
+			gteal.setItemMeta(gtealMeta);
+			gwhiteMeta.setDisplayName("give firework: " + whiteMeta.getDisplayName());
+			gwhite.setItemMeta(gwhiteMeta);
+			gyellowMeta.setDisplayName("give firework: " + yellowMeta.getDisplayName());
+			gyellow.setItemMeta(gyellowMeta);
+			// The name "all" on allMeta is not reused here; slot 44 gets its own fixed text.
+			gallMeta.setDisplayName("give all fireworks");
+			gall.setItemMeta(gallMeta);
 			
 			
 			//Set item to inventory GUI
-			GUIlargeball.setItem(27, g_record1);
+			GUIlargeball.setItem(27, gaqua);
 			// Give slots run 27–44, exactly 27 above the matching top-row colour slots 0–17. Cases
 			// 27–44 in the handler rely on this offset.
-			GUIlargeball.setItem(28, g_record2);
-			GUIlargeball.setItem(29, g_record3);
-			GUIlargeball.setItem(30, g_record4);
-			GUIlargeball.setItem(31, g_record5);
-			GUIlargeball.setItem(32, g_record6);
-			GUIlargeball.setItem(33, g_record7);
-			GUIlargeball.setItem(34, g_record8);
-			GUIlargeball.setItem(35, g_record9);
-			GUIlargeball.setItem(36, g_record10);
-			GUIlargeball.setItem(37, g_record11);
-			GUIlargeball.setItem(38, g_record12);
-			GUIlargeball.setItem(39, g_record13);
-			GUIlargeball.setItem(40, g_record14);
-			GUIlargeball.setItem(41, g_record15);
-			GUIlargeball.setItem(42, g_record16);
-			GUIlargeball.setItem(43, g_record17);
-			GUIlargeball.setItem(44, g_record18);
+			GUIlargeball.setItem(28, gblack);
+			GUIlargeball.setItem(29, gblue);
+			GUIlargeball.setItem(30, gfuchsia);
+			GUIlargeball.setItem(31, ggray);
+			GUIlargeball.setItem(32, ggreen);
+			GUIlargeball.setItem(33, glime);
+			GUIlargeball.setItem(34, gmaroon);
+			GUIlargeball.setItem(35, gnavy);
+			GUIlargeball.setItem(36, golive);
+			GUIlargeball.setItem(37, gorange);
+			GUIlargeball.setItem(38, gpurple);
+			GUIlargeball.setItem(39, gred);
+			GUIlargeball.setItem(40, gsilver);
+			GUIlargeball.setItem(41, gteal);
+			GUIlargeball.setItem(42, gwhite);
+			GUIlargeball.setItem(43, gyellow);
+			GUIlargeball.setItem(44, gall);
 			
 		} 
 	    	  				
 			//Open GUI voor de speler
-			BallLarge.openInventory(GUIlargeball);
+			player.openInventory(GUIlargeball);
 			
 			}
 				
@@ -525,126 +525,126 @@ public class MenuLargeBall implements Listener {
 	 * Builds the second menu. It is identical to openGUILargeBallMenu except for the title key
 	 * "largeball-power2", which onInventoryClickLB2 matches.
 	 */
-	public static void openGUILargeBallMenu2(Player BallLarge2) {
+	public static void openGUILargeBallMenu2(Player player) {
 		    // The same size rule applies: Options.giveFirework() must cover slot 23, or slot 44
 		    // when the give row is filled.
 		    Inventory GUIlargeball2 = Bukkit.createInventory(null, Options.giveFirework(), MenuTitles.MT.getString("largeball-power2"));
 	  	  	    
     		// The buttons use the same ItemN/DataN config keys as the other menus, so changing one
     		// key changes all three menus. The short cast wraps values above 32767.
-    		ItemStack record1 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
+    		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
     		// This is a copy of the meta; setItemMeta below is what makes each name visible.
-    		ItemMeta m1 = record1.getItemMeta();
-    		ItemStack record2 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
-    		ItemMeta m2 = record2.getItemMeta();
-    		ItemStack record3 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
-    		ItemMeta m3= record3.getItemMeta();
-    		ItemStack record4 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
-    		ItemMeta m4 = record4.getItemMeta();
-    		ItemStack record5 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
-    		ItemMeta m5 = record5.getItemMeta();
-    		ItemStack record6 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
-    		ItemMeta m6 = record6.getItemMeta();
-    		ItemStack record7 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
-    		ItemMeta m7 = record7.getItemMeta();
-    		ItemStack record8 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
-    		ItemMeta m8 = record8.getItemMeta();
-    		ItemStack record9 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
-    		ItemMeta m9 = record9.getItemMeta();
-    		ItemStack record10 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
-    		ItemMeta m10 = record10.getItemMeta();
-    		ItemStack record11 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
-    		ItemMeta m11 = record11.getItemMeta();
-    		ItemStack record12 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
-    		ItemMeta m12 = record12.getItemMeta();
-    		ItemStack record13 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
-    		ItemMeta m13 = record13.getItemMeta();
-    		ItemStack record14 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
-    		ItemMeta m14 = record14.getItemMeta();
-    		ItemStack record15 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
-    		ItemMeta m15 = record15.getItemMeta();
-    		ItemStack record16 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
-    		ItemMeta m16 = record16.getItemMeta();
-    		ItemStack record17 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
-    		ItemMeta m17 = record17.getItemMeta(); 
-    		ItemStack record18 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
-    		ItemMeta m18 = record18.getItemMeta(); 
-    		ItemStack record19 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")), 1, (short) MenuItemsF.MIF.getInt("Data19"));
-    		ItemMeta m19= record19.getItemMeta(); 
-    		ItemStack record20 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")), 1, (short) MenuItemsF.MIF.getInt("Data20"));
-    		ItemMeta m20= record20.getItemMeta();    
+    		ItemMeta aquaMeta = aqua.getItemMeta();
+    		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
+    		ItemMeta blackMeta = black.getItemMeta();
+    		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
+    		ItemMeta blueMeta= blue.getItemMeta();
+    		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
+    		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
+    		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
+    		ItemMeta grayMeta = gray.getItemMeta();
+    		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
+    		ItemMeta greenMeta = green.getItemMeta();
+    		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
+    		ItemMeta limeMeta = lime.getItemMeta();
+    		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
+    		ItemMeta maroonMeta = maroon.getItemMeta();
+    		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
+    		ItemMeta navyMeta = navy.getItemMeta();
+    		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
+    		ItemMeta oliveMeta = olive.getItemMeta();
+    		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
+    		ItemMeta orangeMeta = orange.getItemMeta();
+    		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
+    		ItemMeta purpleMeta = purple.getItemMeta();
+    		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
+    		ItemMeta redMeta = red.getItemMeta();
+    		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
+    		ItemMeta silverMeta = silver.getItemMeta();
+    		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
+    		ItemMeta tealMeta = teal.getItemMeta();
+    		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
+    		ItemMeta whiteMeta = white.getItemMeta();
+    		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
+    		ItemMeta yellowMeta = yellow.getItemMeta(); 
+    		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
+    		ItemMeta allMeta = all.getItemMeta(); 
+    		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")), 1, (short) MenuItemsF.MIF.getInt("Data19"));
+    		ItemMeta exitMeta= exit.getItemMeta(); 
+    		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")), 1, (short) MenuItemsF.MIF.getInt("Data20"));
+    		ItemMeta randomMeta= random.getItemMeta();    
     	  
     	  //Set displayname
-	        m1.setDisplayName("Aqua");
-			// Write-back step. The give row below reads the names from m1–m17, not from the
+	        aquaMeta.setDisplayName("Aqua");
+			// The give row below reads the names from aquaMeta–yellowMeta, not from the
 			// stacks.
-			record1.setItemMeta(m1);
-	        m2.setDisplayName("Black");
-			record2.setItemMeta(m2);
-			m3.setDisplayName("blue");
-			record3.setItemMeta(m3);
-			m4.setDisplayName("fuchsia");
-			record4.setItemMeta(m4);
-			m5.setDisplayName("gray");
-			record5.setItemMeta(m5);
-			m6.setDisplayName("green");
-			record6.setItemMeta(m6);
-			m7.setDisplayName("lime");
-			record7.setItemMeta(m7);
-			m8.setDisplayName("maroon");
-			record8.setItemMeta(m8);
-			m9.setDisplayName("navy");
-			record9.setItemMeta(m9);
-			m10.setDisplayName("olive");
-			record10.setItemMeta(m10);
-			m11.setDisplayName("orange");
-			record11.setItemMeta(m11);
-			m12.setDisplayName("purple");
-			record12.setItemMeta(m12);
-			m13.setDisplayName("red");
-			record13.setItemMeta(m13);
-			m14.setDisplayName("silver");
-			record14.setItemMeta(m14);
-			m15.setDisplayName("teal");
-			record15.setItemMeta(m15);
-			m16.setDisplayName("white");
-			record16.setItemMeta(m16);
-			m17.setDisplayName("yellow");
-			record17.setItemMeta(m17);
+			aqua.setItemMeta(aquaMeta);
+	        blackMeta.setDisplayName("Black");
+			black.setItemMeta(blackMeta);
+			blueMeta.setDisplayName("blue");
+			blue.setItemMeta(blueMeta);
+			fuchsiaMeta.setDisplayName("fuchsia");
+			fuchsia.setItemMeta(fuchsiaMeta);
+			grayMeta.setDisplayName("gray");
+			gray.setItemMeta(grayMeta);
+			greenMeta.setDisplayName("green");
+			green.setItemMeta(greenMeta);
+			limeMeta.setDisplayName("lime");
+			lime.setItemMeta(limeMeta);
+			maroonMeta.setDisplayName("maroon");
+			maroon.setItemMeta(maroonMeta);
+			navyMeta.setDisplayName("navy");
+			navy.setItemMeta(navyMeta);
+			oliveMeta.setDisplayName("olive");
+			olive.setItemMeta(oliveMeta);
+			orangeMeta.setDisplayName("orange");
+			orange.setItemMeta(orangeMeta);
+			purpleMeta.setDisplayName("purple");
+			purple.setItemMeta(purpleMeta);
+			redMeta.setDisplayName("red");
+			red.setItemMeta(redMeta);
+			silverMeta.setDisplayName("silver");
+			silver.setItemMeta(silverMeta);
+			tealMeta.setDisplayName("teal");
+			teal.setItemMeta(tealMeta);
+			whiteMeta.setDisplayName("white");
+			white.setItemMeta(whiteMeta);
+			yellowMeta.setDisplayName("yellow");
+			yellow.setItemMeta(yellowMeta);
 			
 			// The names "back", "all" and "random" belong to slots 21, 17 and 23 respectively.
-			m19.setDisplayName("back");
-			record19.setItemMeta(m19);
-			m18.setDisplayName("all");
-			record18.setItemMeta(m18);
-			m20.setDisplayName("random");
-			record20.setItemMeta(m20);
+			exitMeta.setDisplayName("back");
+			exit.setItemMeta(exitMeta);
+			allMeta.setDisplayName("all");
+			all.setItemMeta(allMeta);
+			randomMeta.setDisplayName("random");
+			random.setItemMeta(randomMeta);
 		
 		
 			
 			//Set item to inventory GUI
-			GUIlargeball2.setItem(0, record1);
+			GUIlargeball2.setItem(0, aqua);
 			// The slot order here must match cases 0–17 in onInventoryClickLB2.
-			GUIlargeball2.setItem(1, record2);
-			GUIlargeball2.setItem(2, record3);
-			GUIlargeball2.setItem(3, record4);
-			GUIlargeball2.setItem(4, record5);
-			GUIlargeball2.setItem(5, record6);
-			GUIlargeball2.setItem(6, record7);
-			GUIlargeball2.setItem(7, record8);
-			GUIlargeball2.setItem(8, record9);
-			GUIlargeball2.setItem(9, record10);
-			GUIlargeball2.setItem(10, record11);
-			GUIlargeball2.setItem(11, record12);
-			GUIlargeball2.setItem(12, record13);
-			GUIlargeball2.setItem(13, record14);
-			GUIlargeball2.setItem(14, record15);
-			GUIlargeball2.setItem(15, record16);
-			GUIlargeball2.setItem(16, record17);
-			GUIlargeball2.setItem(17, record18);
+			GUIlargeball2.setItem(1, black);
+			GUIlargeball2.setItem(2, blue);
+			GUIlargeball2.setItem(3, fuchsia);
+			GUIlargeball2.setItem(4, gray);
+			GUIlargeball2.setItem(5, green);
+			GUIlargeball2.setItem(6, lime);
+			GUIlargeball2.setItem(7, maroon);
+			GUIlargeball2.setItem(8, navy);
+			GUIlargeball2.setItem(9, olive);
+			GUIlargeball2.setItem(10, orange);
+			GUIlargeball2.setItem(11, purple);
+			GUIlargeball2.setItem(12, red);
+			GUIlargeball2.setItem(13, silver);
+			GUIlargeball2.setItem(14, teal);
+			GUIlargeball2.setItem(15, white);
+			GUIlargeball2.setItem(16, yellow);
+			GUIlargeball2.setItem(17, all);
 			// Slots 23 and 21 line up with the random and back cases in the handler.
-			GUIlargeball2.setItem(23, record20);
-			GUIlargeball2.setItem(21, record19);
+			GUIlargeball2.setItem(23, random);
+			GUIlargeball2.setItem(21, exit);
 			
 			
 			
@@ -652,110 +652,110 @@ public class MenuLargeBall implements Listener {
 			if (Options.o.getString("give-firework").equalsIgnoreCase("true")) {
 				
 				// These are separate stacks, so the give-row names do not overwrite the top row.
-				ItemStack g_record1 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
-				ItemMeta gm1 = g_record1.getItemMeta();
-				ItemStack g_record2 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
-				ItemMeta gm2 = g_record2.getItemMeta();
-				ItemStack g_record3 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
-				ItemMeta gm3 = g_record3.getItemMeta();
-				ItemStack g_record4 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
-				ItemMeta gm4 = g_record4.getItemMeta();
-				ItemStack g_record5 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
-				ItemMeta gm5 = g_record5.getItemMeta();
-				ItemStack g_record6 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
-				ItemMeta gm6 = g_record6.getItemMeta();
-				ItemStack g_record7 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
-				ItemMeta gm7 = g_record7.getItemMeta();
-				ItemStack g_record8 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
-				ItemMeta gm8 = g_record8.getItemMeta();
-				ItemStack g_record9 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
-				ItemMeta gm9 = g_record9.getItemMeta();
-				ItemStack g_record10 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
-				ItemMeta gm10 = g_record10.getItemMeta();
-				ItemStack g_record11 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
-				ItemMeta gm11 = g_record11.getItemMeta();
-				ItemStack g_record12 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
-				ItemMeta gm12 = g_record12.getItemMeta();
-				ItemStack g_record13 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
-				ItemMeta gm13 = g_record13.getItemMeta();
-				ItemStack g_record14 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
-				ItemMeta gm14 = g_record14.getItemMeta();
-				ItemStack g_record15 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
-				ItemMeta gm15 = g_record15.getItemMeta();
-				ItemStack g_record16 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
-				ItemMeta gm16 = g_record16.getItemMeta();
-				ItemStack g_record17 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
-				ItemMeta gm17 = g_record17.getItemMeta();
-				ItemStack g_record18 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
-				ItemMeta gm18 = g_record18.getItemMeta();
+				ItemStack gaqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
+				ItemMeta gaquaMeta = gaqua.getItemMeta();
+				ItemStack gblack = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
+				ItemMeta gblackMeta = gblack.getItemMeta();
+				ItemStack gblue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
+				ItemMeta gblueMeta = gblue.getItemMeta();
+				ItemStack gfuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
+				ItemMeta gfuchsiaMeta = gfuchsia.getItemMeta();
+				ItemStack ggray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
+				ItemMeta ggrayMeta = ggray.getItemMeta();
+				ItemStack ggreen = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
+				ItemMeta ggreenMeta = ggreen.getItemMeta();
+				ItemStack glime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
+				ItemMeta glimeMeta = glime.getItemMeta();
+				ItemStack gmaroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
+				ItemMeta gmaroonMeta = gmaroon.getItemMeta();
+				ItemStack gnavy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
+				ItemMeta gnavyMeta = gnavy.getItemMeta();
+				ItemStack golive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
+				ItemMeta goliveMeta = golive.getItemMeta();
+				ItemStack gorange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
+				ItemMeta gorangeMeta = gorange.getItemMeta();
+				ItemStack gpurple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
+				ItemMeta gpurpleMeta = gpurple.getItemMeta();
+				ItemStack gred = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
+				ItemMeta gredMeta = gred.getItemMeta();
+				ItemStack gsilver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
+				ItemMeta gsilverMeta = gsilver.getItemMeta();
+				ItemStack gteal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
+				ItemMeta gtealMeta = gteal.getItemMeta();
+				ItemStack gwhite = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
+				ItemMeta gwhiteMeta = gwhite.getItemMeta();
+				ItemStack gyellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
+				ItemMeta gyellowMeta = gyellow.getItemMeta();
+				ItemStack gall = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
+				ItemMeta gallMeta = gall.getItemMeta();
 
-				// The name is derived from m1, which must already hold "Aqua", giving "give
+				// The name is derived from aquaMeta, which must already hold "Aqua", giving "give
 				// firework: Aqua".
-				gm1.setDisplayName("give firework: " + m1.getDisplayName());
-				g_record1.setItemMeta(gm1);
-				gm2.setDisplayName("give firework: "+ m2.getDisplayName());
-				g_record2.setItemMeta(gm2);
-				gm3.setDisplayName("give firework: " + m3.getDisplayName());
-				g_record3.setItemMeta(gm3);
-				gm4.setDisplayName("give firework: " + m4.getDisplayName());
-				g_record4.setItemMeta(gm4);
-				gm5.setDisplayName("give firework: " + m5.getDisplayName());
-				g_record5.setItemMeta(gm5);
-				gm6.setDisplayName("give firework: " + m6.getDisplayName());
-				g_record6.setItemMeta(gm6);
-				gm7.setDisplayName("give firework: " + m7.getDisplayName());
-				g_record7.setItemMeta(gm7);
-				gm8.setDisplayName("give firework: " + m8.getDisplayName());
-				g_record8.setItemMeta(gm8);
-				gm9.setDisplayName("give firework: " + m9.getDisplayName());
-				g_record9.setItemMeta(gm9);
-				gm10.setDisplayName("give firework: " + m10.getDisplayName());
-				g_record10.setItemMeta(gm10);
-				gm11.setDisplayName("give firework: " + m11.getDisplayName());
-				g_record11.setItemMeta(gm11);
-				gm12.setDisplayName("give firework: " + m12.getDisplayName());
-				g_record12.setItemMeta(gm12);
-				gm13.setDisplayName("give firework: " + m13.getDisplayName());
-				g_record13.setItemMeta(gm13);
-				gm14.setDisplayName("give firework: " + m14.getDisplayName());
-				g_record14.setItemMeta(gm14);
-				gm15.setDisplayName("give firework: " + m15.getDisplayName());
-				g_record15.setItemMeta(gm15);
-				gm16.setDisplayName("give firework: " + m16.getDisplayName());
-				g_record16.setItemMeta(gm16);
-				gm17.setDisplayName("give firework: " + m17.getDisplayName());
-				g_record17.setItemMeta(gm17);
-				// Slot 44 shows fixed text instead of a name built from record18.
-				gm18.setDisplayName("give all fireworks");
-				g_record18.setItemMeta(gm18);
+				gaquaMeta.setDisplayName("give firework: " + aquaMeta.getDisplayName());
+				gaqua.setItemMeta(gaquaMeta);
+				gblackMeta.setDisplayName("give firework: "+ blackMeta.getDisplayName());
+				gblack.setItemMeta(gblackMeta);
+				gblueMeta.setDisplayName("give firework: " + blueMeta.getDisplayName());
+				gblue.setItemMeta(gblueMeta);
+				gfuchsiaMeta.setDisplayName("give firework: " + fuchsiaMeta.getDisplayName());
+				gfuchsia.setItemMeta(gfuchsiaMeta);
+				ggrayMeta.setDisplayName("give firework: " + grayMeta.getDisplayName());
+				ggray.setItemMeta(ggrayMeta);
+				ggreenMeta.setDisplayName("give firework: " + greenMeta.getDisplayName());
+				ggreen.setItemMeta(ggreenMeta);
+				glimeMeta.setDisplayName("give firework: " + limeMeta.getDisplayName());
+				glime.setItemMeta(glimeMeta);
+				gmaroonMeta.setDisplayName("give firework: " + maroonMeta.getDisplayName());
+				gmaroon.setItemMeta(gmaroonMeta);
+				gnavyMeta.setDisplayName("give firework: " + navyMeta.getDisplayName());
+				gnavy.setItemMeta(gnavyMeta);
+				goliveMeta.setDisplayName("give firework: " + oliveMeta.getDisplayName());
+				golive.setItemMeta(goliveMeta);
+				gorangeMeta.setDisplayName("give firework: " + orangeMeta.getDisplayName());
+				gorange.setItemMeta(gorangeMeta);
+				gpurpleMeta.setDisplayName("give firework: " + purpleMeta.getDisplayName());
+				gpurple.setItemMeta(gpurpleMeta);
+				gredMeta.setDisplayName("give firework: " + redMeta.getDisplayName());
+				gred.setItemMeta(gredMeta);
+				gsilverMeta.setDisplayName("give firework: " + silverMeta.getDisplayName());
+				gsilver.setItemMeta(gsilverMeta);
+				gtealMeta.setDisplayName("give firework: " + tealMeta.getDisplayName());
+				gteal.setItemMeta(gtealMeta);
+				gwhiteMeta.setDisplayName("give firework: " + whiteMeta.getDisplayName());
+				gwhite.setItemMeta(gwhiteMeta);
+				gyellowMeta.setDisplayName("give firework: " + yellowMeta.getDisplayName());
+				gyellow.setItemMeta(gyellowMeta);
+				// Slot 44 shows fixed text instead of a name built from allMeta.
+				gallMeta.setDisplayName("give all fireworks");
+				gall.setItemMeta(gallMeta);
 				
 				
 				//Set item to inventory GUI
-				GUIlargeball2.setItem(27, g_record1);
+				GUIlargeball2.setItem(27, gaqua);
 				// Each give slot is its top-row slot plus 27, for example 27 for Aqua at 0 and 43
 				// for Yellow at 16.
-				GUIlargeball2.setItem(28, g_record2);
-				GUIlargeball2.setItem(29, g_record3);
-				GUIlargeball2.setItem(30, g_record4);
-				GUIlargeball2.setItem(31, g_record5);
-				GUIlargeball2.setItem(32, g_record6);
-				GUIlargeball2.setItem(33, g_record7);
-				GUIlargeball2.setItem(34, g_record8);
-				GUIlargeball2.setItem(35, g_record9);
-				GUIlargeball2.setItem(36, g_record10);
-				GUIlargeball2.setItem(37, g_record11);
-				GUIlargeball2.setItem(38, g_record12);
-				GUIlargeball2.setItem(39, g_record13);
-				GUIlargeball2.setItem(40, g_record14);
-				GUIlargeball2.setItem(41, g_record15);
-				GUIlargeball2.setItem(42, g_record16);
-				GUIlargeball2.setItem(43, g_record17);
-				GUIlargeball2.setItem(44, g_record18);
+				GUIlargeball2.setItem(28, gblack);
+				GUIlargeball2.setItem(29, gblue);
+				GUIlargeball2.setItem(30, gfuchsia);
+				GUIlargeball2.setItem(31, ggray);
+				GUIlargeball2.setItem(32, ggreen);
+				GUIlargeball2.setItem(33, glime);
+				GUIlargeball2.setItem(34, gmaroon);
+				GUIlargeball2.setItem(35, gnavy);
+				GUIlargeball2.setItem(36, golive);
+				GUIlargeball2.setItem(37, gorange);
+				GUIlargeball2.setItem(38, gpurple);
+				GUIlargeball2.setItem(39, gred);
+				GUIlargeball2.setItem(40, gsilver);
+				GUIlargeball2.setItem(41, gteal);
+				GUIlargeball2.setItem(42, gwhite);
+				GUIlargeball2.setItem(43, gyellow);
+				GUIlargeball2.setItem(44, gall);
 				
 			}
 				  
 			//Open GUI voor de speler
-			BallLarge2.openInventory(GUIlargeball2);
+			player.openInventory(GUIlargeball2);
 			
 		}
 					
@@ -978,125 +978,125 @@ public class MenuLargeBall implements Listener {
 		 * Builds the third menu. It is the same as the first two except for the title key
 		 * "largeball-power3", which onInventoryClickLB3 matches.
 		 */
-		public static void openGUILargeBallMenu3(Player BallLarge3) {
+		public static void openGUILargeBallMenu3(Player player) {
 			    // Size comes from Options.giveFirework() and must reach slot 44 when the give row
 			    // below is added.
 			    Inventory GUIlargeball3 = Bukkit.createInventory(null, Options.giveFirework(), MenuTitles.MT.getString("largeball-power3"));
 		  	  	    
 	    		// The items come from the shared ItemN/DataN keys in MenuItemsF, the same keys as
 	    		// the other two menus.
-	    		ItemStack record1 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
+	    		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
 	    		// This is a copy of the meta; each rename below needs setItemMeta to take effect.
-	    		ItemMeta m1 = record1.getItemMeta();
-	    		ItemStack record2 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
-	    		ItemMeta m2 = record2.getItemMeta();
-	    		ItemStack record3 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
-	    		ItemMeta m3= record3.getItemMeta();
-	    		ItemStack record4 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
-	    		ItemMeta m4 = record4.getItemMeta();
-	    		ItemStack record5 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
-	    		ItemMeta m5 = record5.getItemMeta();
-	    		ItemStack record6 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
-	    		ItemMeta m6 = record6.getItemMeta();
-	    		ItemStack record7 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
-	    		ItemMeta m7 = record7.getItemMeta();
-	    		ItemStack record8 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
-	    		ItemMeta m8 = record8.getItemMeta();
-	    		ItemStack record9 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
-	    		ItemMeta m9 = record9.getItemMeta();
-	    		ItemStack record10 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
-	    		ItemMeta m10 = record10.getItemMeta();
-	    		ItemStack record11 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
-	    		ItemMeta m11 = record11.getItemMeta();
-	    		ItemStack record12 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
-	    		ItemMeta m12 = record12.getItemMeta();
-	    		ItemStack record13 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
-	    		ItemMeta m13 = record13.getItemMeta();
-	    		ItemStack record14 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
-	    		ItemMeta m14 = record14.getItemMeta();
-	    		ItemStack record15 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
-	    		ItemMeta m15 = record15.getItemMeta();
-	    		ItemStack record16 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
-	    		ItemMeta m16 = record16.getItemMeta();
-	    		ItemStack record17 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
-	    		ItemMeta m17 = record17.getItemMeta(); 
-	    		ItemStack record18 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
-	    		ItemMeta m18 = record18.getItemMeta(); 
-	    		ItemStack record19 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")), 1, (short) MenuItemsF.MIF.getInt("Data19"));
-	    		ItemMeta m19= record19.getItemMeta(); 
-	    		ItemStack record20 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")), 1, (short) MenuItemsF.MIF.getInt("Data20"));
-	    		ItemMeta m20= record20.getItemMeta();    
+	    		ItemMeta aquaMeta = aqua.getItemMeta();
+	    		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
+	    		ItemMeta blackMeta = black.getItemMeta();
+	    		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
+	    		ItemMeta blueMeta= blue.getItemMeta();
+	    		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
+	    		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
+	    		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
+	    		ItemMeta grayMeta = gray.getItemMeta();
+	    		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
+	    		ItemMeta greenMeta = green.getItemMeta();
+	    		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
+	    		ItemMeta limeMeta = lime.getItemMeta();
+	    		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
+	    		ItemMeta maroonMeta = maroon.getItemMeta();
+	    		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
+	    		ItemMeta navyMeta = navy.getItemMeta();
+	    		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
+	    		ItemMeta oliveMeta = olive.getItemMeta();
+	    		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
+	    		ItemMeta orangeMeta = orange.getItemMeta();
+	    		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
+	    		ItemMeta purpleMeta = purple.getItemMeta();
+	    		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
+	    		ItemMeta redMeta = red.getItemMeta();
+	    		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
+	    		ItemMeta silverMeta = silver.getItemMeta();
+	    		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
+	    		ItemMeta tealMeta = teal.getItemMeta();
+	    		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
+	    		ItemMeta whiteMeta = white.getItemMeta();
+	    		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
+	    		ItemMeta yellowMeta = yellow.getItemMeta(); 
+	    		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
+	    		ItemMeta allMeta = all.getItemMeta(); 
+	    		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")), 1, (short) MenuItemsF.MIF.getInt("Data19"));
+	    		ItemMeta exitMeta= exit.getItemMeta(); 
+	    		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")), 1, (short) MenuItemsF.MIF.getInt("Data20"));
+	    		ItemMeta randomMeta= random.getItemMeta();    
 	    	  
 	    	  //Set displayname
-		        m1.setDisplayName("Aqua");
-				// Write-back step. m1–m17 keep their names for the give row.
-				record1.setItemMeta(m1);
-		        m2.setDisplayName("Black");
-				record2.setItemMeta(m2);
-				m3.setDisplayName("blue");
-				record3.setItemMeta(m3);
-				m4.setDisplayName("fuchsia");
-				record4.setItemMeta(m4);
-				m5.setDisplayName("gray");
-				record5.setItemMeta(m5);
-				m6.setDisplayName("green");
-				record6.setItemMeta(m6);
-				m7.setDisplayName("lime");
-				record7.setItemMeta(m7);
-				m8.setDisplayName("maroon");
-				record8.setItemMeta(m8);
-				m9.setDisplayName("navy");
-				record9.setItemMeta(m9);
-				m10.setDisplayName("olive");
-				record10.setItemMeta(m10);
-				m11.setDisplayName("orange");
-				record11.setItemMeta(m11);
-				m12.setDisplayName("purple");
-				record12.setItemMeta(m12);
-				m13.setDisplayName("red");
-				record13.setItemMeta(m13);
-				m14.setDisplayName("silver");
-				record14.setItemMeta(m14);
-				m15.setDisplayName("teal");
-				record15.setItemMeta(m15);
-				m16.setDisplayName("white");
-				record16.setItemMeta(m16);
-				m17.setDisplayName("yellow");
-				record17.setItemMeta(m17);
+		        aquaMeta.setDisplayName("Aqua");
+				// aquaMeta–yellowMeta keep their names for the give row.
+				aqua.setItemMeta(aquaMeta);
+		        blackMeta.setDisplayName("Black");
+				black.setItemMeta(blackMeta);
+				blueMeta.setDisplayName("blue");
+				blue.setItemMeta(blueMeta);
+				fuchsiaMeta.setDisplayName("fuchsia");
+				fuchsia.setItemMeta(fuchsiaMeta);
+				grayMeta.setDisplayName("gray");
+				gray.setItemMeta(grayMeta);
+				greenMeta.setDisplayName("green");
+				green.setItemMeta(greenMeta);
+				limeMeta.setDisplayName("lime");
+				lime.setItemMeta(limeMeta);
+				maroonMeta.setDisplayName("maroon");
+				maroon.setItemMeta(maroonMeta);
+				navyMeta.setDisplayName("navy");
+				navy.setItemMeta(navyMeta);
+				oliveMeta.setDisplayName("olive");
+				olive.setItemMeta(oliveMeta);
+				orangeMeta.setDisplayName("orange");
+				orange.setItemMeta(orangeMeta);
+				purpleMeta.setDisplayName("purple");
+				purple.setItemMeta(purpleMeta);
+				redMeta.setDisplayName("red");
+				red.setItemMeta(redMeta);
+				silverMeta.setDisplayName("silver");
+				silver.setItemMeta(silverMeta);
+				tealMeta.setDisplayName("teal");
+				teal.setItemMeta(tealMeta);
+				whiteMeta.setDisplayName("white");
+				white.setItemMeta(whiteMeta);
+				yellowMeta.setDisplayName("yellow");
+				yellow.setItemMeta(yellowMeta);
 				
 				// Back goes in slot 21, all in 17 and random in 23.
-				m19.setDisplayName("back");
-				record19.setItemMeta(m19);
-				m18.setDisplayName("all");
-				record18.setItemMeta(m18);
-				m20.setDisplayName("random");
-				record20.setItemMeta(m20);
+				exitMeta.setDisplayName("back");
+				exit.setItemMeta(exitMeta);
+				allMeta.setDisplayName("all");
+				all.setItemMeta(allMeta);
+				randomMeta.setDisplayName("random");
+				random.setItemMeta(randomMeta);
 			
 			
 				
 				//Set item to inventory GUI
-				GUIlargeball3.setItem(0, record1);
+				GUIlargeball3.setItem(0, aqua);
 				// The top-row order here pairs with cases 0–17 in onInventoryClickLB3.
-				GUIlargeball3.setItem(1, record2);
-				GUIlargeball3.setItem(2, record3);
-				GUIlargeball3.setItem(3, record4);
-				GUIlargeball3.setItem(4, record5);
-				GUIlargeball3.setItem(5, record6);
-				GUIlargeball3.setItem(6, record7);
-				GUIlargeball3.setItem(7, record8);
-				GUIlargeball3.setItem(8, record9);
-				GUIlargeball3.setItem(9, record10);
-				GUIlargeball3.setItem(10, record11);
-				GUIlargeball3.setItem(11, record12);
-				GUIlargeball3.setItem(12, record13);
-				GUIlargeball3.setItem(13, record14);
-				GUIlargeball3.setItem(14, record15);
-				GUIlargeball3.setItem(15, record16);
-				GUIlargeball3.setItem(16, record17);
-				GUIlargeball3.setItem(17, record18);
+				GUIlargeball3.setItem(1, black);
+				GUIlargeball3.setItem(2, blue);
+				GUIlargeball3.setItem(3, fuchsia);
+				GUIlargeball3.setItem(4, gray);
+				GUIlargeball3.setItem(5, green);
+				GUIlargeball3.setItem(6, lime);
+				GUIlargeball3.setItem(7, maroon);
+				GUIlargeball3.setItem(8, navy);
+				GUIlargeball3.setItem(9, olive);
+				GUIlargeball3.setItem(10, orange);
+				GUIlargeball3.setItem(11, purple);
+				GUIlargeball3.setItem(12, red);
+				GUIlargeball3.setItem(13, silver);
+				GUIlargeball3.setItem(14, teal);
+				GUIlargeball3.setItem(15, white);
+				GUIlargeball3.setItem(16, yellow);
+				GUIlargeball3.setItem(17, all);
 				// Random and back sit at 23 and 21, matching their cases.
-				GUIlargeball3.setItem(23, record20);
-				GUIlargeball3.setItem(21, record19);
+				GUIlargeball3.setItem(23, random);
+				GUIlargeball3.setItem(21, exit);
 				
 				
 				
@@ -1104,108 +1104,108 @@ public class MenuLargeBall implements Listener {
 				if (Options.o.getString("give-firework").equalsIgnoreCase("true")) {
 					
 					// These are new stacks, so the top-row names stay as they are.
-					ItemStack g_record1 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
-					ItemMeta gm1 = g_record1.getItemMeta();
-					ItemStack g_record2 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
-					ItemMeta gm2 = g_record2.getItemMeta();
-					ItemStack g_record3 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
-					ItemMeta gm3 = g_record3.getItemMeta();
-					ItemStack g_record4 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
-					ItemMeta gm4 = g_record4.getItemMeta();
-					ItemStack g_record5 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
-					ItemMeta gm5 = g_record5.getItemMeta();
-					ItemStack g_record6 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
-					ItemMeta gm6 = g_record6.getItemMeta();
-					ItemStack g_record7 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
-					ItemMeta gm7 = g_record7.getItemMeta();
-					ItemStack g_record8 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
-					ItemMeta gm8 = g_record8.getItemMeta();
-					ItemStack g_record9 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
-					ItemMeta gm9 = g_record9.getItemMeta();
-					ItemStack g_record10 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
-					ItemMeta gm10 = g_record10.getItemMeta();
-					ItemStack g_record11 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
-					ItemMeta gm11 = g_record11.getItemMeta();
-					ItemStack g_record12 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
-					ItemMeta gm12 = g_record12.getItemMeta();
-					ItemStack g_record13 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
-					ItemMeta gm13 = g_record13.getItemMeta();
-					ItemStack g_record14 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
-					ItemMeta gm14 = g_record14.getItemMeta();
-					ItemStack g_record15 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
-					ItemMeta gm15 = g_record15.getItemMeta();
-					ItemStack g_record16 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
-					ItemMeta gm16 = g_record16.getItemMeta();
-					ItemStack g_record17 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
-					ItemMeta gm17 = g_record17.getItemMeta();
-					ItemStack g_record18 = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
-					ItemMeta gm18 = g_record18.getItemMeta();
+					ItemStack gaqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")), 1, (short) MenuItemsF.MIF.getInt("Data1"));
+					ItemMeta gaquaMeta = gaqua.getItemMeta();
+					ItemStack gblack = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")), 1, (short) MenuItemsF.MIF.getInt("Data2"));
+					ItemMeta gblackMeta = gblack.getItemMeta();
+					ItemStack gblue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")), 1, (short) MenuItemsF.MIF.getInt("Data3"));
+					ItemMeta gblueMeta = gblue.getItemMeta();
+					ItemStack gfuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")), 1, (short) MenuItemsF.MIF.getInt("Data4"));
+					ItemMeta gfuchsiaMeta = gfuchsia.getItemMeta();
+					ItemStack ggray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")), 1, (short) MenuItemsF.MIF.getInt("Data5"));
+					ItemMeta ggrayMeta = ggray.getItemMeta();
+					ItemStack ggreen = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")), 1, (short) MenuItemsF.MIF.getInt("Data6"));
+					ItemMeta ggreenMeta = ggreen.getItemMeta();
+					ItemStack glime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")), 1, (short) MenuItemsF.MIF.getInt("Data7"));
+					ItemMeta glimeMeta = glime.getItemMeta();
+					ItemStack gmaroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")), 1, (short) MenuItemsF.MIF.getInt("Data8"));
+					ItemMeta gmaroonMeta = gmaroon.getItemMeta();
+					ItemStack gnavy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")), 1, (short) MenuItemsF.MIF.getInt("Data9"));
+					ItemMeta gnavyMeta = gnavy.getItemMeta();
+					ItemStack golive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")), 1, (short) MenuItemsF.MIF.getInt("Data10"));
+					ItemMeta goliveMeta = golive.getItemMeta();
+					ItemStack gorange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")), 1, (short) MenuItemsF.MIF.getInt("Data11"));
+					ItemMeta gorangeMeta = gorange.getItemMeta();
+					ItemStack gpurple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")), 1, (short) MenuItemsF.MIF.getInt("Data12"));
+					ItemMeta gpurpleMeta = gpurple.getItemMeta();
+					ItemStack gred = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")), 1, (short) MenuItemsF.MIF.getInt("Data13"));
+					ItemMeta gredMeta = gred.getItemMeta();
+					ItemStack gsilver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")), 1, (short) MenuItemsF.MIF.getInt("Data14"));
+					ItemMeta gsilverMeta = gsilver.getItemMeta();
+					ItemStack gteal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")), 1, (short) MenuItemsF.MIF.getInt("Data15"));
+					ItemMeta gtealMeta = gteal.getItemMeta();
+					ItemStack gwhite = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")), 1, (short) MenuItemsF.MIF.getInt("Data16"));
+					ItemMeta gwhiteMeta = gwhite.getItemMeta();
+					ItemStack gyellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")), 1, (short) MenuItemsF.MIF.getInt("Data17"));
+					ItemMeta gyellowMeta = gyellow.getItemMeta();
+					ItemStack gall = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")), 1, (short) MenuItemsF.MIF.getInt("Data18"));
+					ItemMeta gallMeta = gall.getItemMeta();
 
-					// The prefix is added to m1's name, so "Aqua" becomes "give firework: Aqua".
-					gm1.setDisplayName("give firework: " + m1.getDisplayName());
-					g_record1.setItemMeta(gm1);
-					gm2.setDisplayName("give firework: "+ m2.getDisplayName());
-					g_record2.setItemMeta(gm2);
-					gm3.setDisplayName("give firework: " + m3.getDisplayName());
-					g_record3.setItemMeta(gm3);
-					gm4.setDisplayName("give firework: " + m4.getDisplayName());
-					g_record4.setItemMeta(gm4);
-					gm5.setDisplayName("give firework: " + m5.getDisplayName());
-					g_record5.setItemMeta(gm5);
-					gm6.setDisplayName("give firework: " + m6.getDisplayName());
-					g_record6.setItemMeta(gm6);
-					gm7.setDisplayName("give firework: " + m7.getDisplayName());
-					g_record7.setItemMeta(gm7);
-					gm8.setDisplayName("give firework: " + m8.getDisplayName());
-					g_record8.setItemMeta(gm8);
-					gm9.setDisplayName("give firework: " + m9.getDisplayName());
-					g_record9.setItemMeta(gm9);
-					gm10.setDisplayName("give firework: " + m10.getDisplayName());
-					g_record10.setItemMeta(gm10);
-					gm11.setDisplayName("give firework: " + m11.getDisplayName());
-					g_record11.setItemMeta(gm11);
-					gm12.setDisplayName("give firework: " + m12.getDisplayName());
-					g_record12.setItemMeta(gm12);
-					gm13.setDisplayName("give firework: " + m13.getDisplayName());
-					g_record13.setItemMeta(gm13);
-					gm14.setDisplayName("give firework: " + m14.getDisplayName());
-					g_record14.setItemMeta(gm14);
-					gm15.setDisplayName("give firework: " + m15.getDisplayName());
-					g_record15.setItemMeta(gm15);
-					gm16.setDisplayName("give firework: " + m16.getDisplayName());
-					g_record16.setItemMeta(gm16);
-					gm17.setDisplayName("give firework: " + m17.getDisplayName());
-					g_record17.setItemMeta(gm17);
+					// The prefix is added to aquaMeta's name, so "Aqua" becomes "give firework: Aqua".
+					gaquaMeta.setDisplayName("give firework: " + aquaMeta.getDisplayName());
+					gaqua.setItemMeta(gaquaMeta);
+					gblackMeta.setDisplayName("give firework: "+ blackMeta.getDisplayName());
+					gblack.setItemMeta(gblackMeta);
+					gblueMeta.setDisplayName("give firework: " + blueMeta.getDisplayName());
+					gblue.setItemMeta(gblueMeta);
+					gfuchsiaMeta.setDisplayName("give firework: " + fuchsiaMeta.getDisplayName());
+					gfuchsia.setItemMeta(gfuchsiaMeta);
+					ggrayMeta.setDisplayName("give firework: " + grayMeta.getDisplayName());
+					ggray.setItemMeta(ggrayMeta);
+					ggreenMeta.setDisplayName("give firework: " + greenMeta.getDisplayName());
+					ggreen.setItemMeta(ggreenMeta);
+					glimeMeta.setDisplayName("give firework: " + limeMeta.getDisplayName());
+					glime.setItemMeta(glimeMeta);
+					gmaroonMeta.setDisplayName("give firework: " + maroonMeta.getDisplayName());
+					gmaroon.setItemMeta(gmaroonMeta);
+					gnavyMeta.setDisplayName("give firework: " + navyMeta.getDisplayName());
+					gnavy.setItemMeta(gnavyMeta);
+					goliveMeta.setDisplayName("give firework: " + oliveMeta.getDisplayName());
+					golive.setItemMeta(goliveMeta);
+					gorangeMeta.setDisplayName("give firework: " + orangeMeta.getDisplayName());
+					gorange.setItemMeta(gorangeMeta);
+					gpurpleMeta.setDisplayName("give firework: " + purpleMeta.getDisplayName());
+					gpurple.setItemMeta(gpurpleMeta);
+					gredMeta.setDisplayName("give firework: " + redMeta.getDisplayName());
+					gred.setItemMeta(gredMeta);
+					gsilverMeta.setDisplayName("give firework: " + silverMeta.getDisplayName());
+					gsilver.setItemMeta(gsilverMeta);
+					gtealMeta.setDisplayName("give firework: " + tealMeta.getDisplayName());
+					gteal.setItemMeta(gtealMeta);
+					gwhiteMeta.setDisplayName("give firework: " + whiteMeta.getDisplayName());
+					gwhite.setItemMeta(gwhiteMeta);
+					gyellowMeta.setDisplayName("give firework: " + yellowMeta.getDisplayName());
+					gyellow.setItemMeta(gyellowMeta);
 					// Slot 44 text is fixed rather than derived.
-					gm18.setDisplayName("give all fireworks");
-					g_record18.setItemMeta(gm18);
+					gallMeta.setDisplayName("give all fireworks");
+					gall.setItemMeta(gallMeta);
 					
 					
 					//Set item to inventory GUI
-					GUIlargeball3.setItem(27, g_record1);
+					GUIlargeball3.setItem(27, gaqua);
 					// The give row starts 27 slots after the colours, from 27 through 44.
-					GUIlargeball3.setItem(28, g_record2);
-					GUIlargeball3.setItem(29, g_record3);
-					GUIlargeball3.setItem(30, g_record4);
-					GUIlargeball3.setItem(31, g_record5);
-					GUIlargeball3.setItem(32, g_record6);
-					GUIlargeball3.setItem(33, g_record7);
-					GUIlargeball3.setItem(34, g_record8);
-					GUIlargeball3.setItem(35, g_record9);
-					GUIlargeball3.setItem(36, g_record10);
-					GUIlargeball3.setItem(37, g_record11);
-					GUIlargeball3.setItem(38, g_record12);
-					GUIlargeball3.setItem(39, g_record13);
-					GUIlargeball3.setItem(40, g_record14);
-					GUIlargeball3.setItem(41, g_record15);
-					GUIlargeball3.setItem(42, g_record16);
-					GUIlargeball3.setItem(43, g_record17);
-					GUIlargeball3.setItem(44, g_record18);
+					GUIlargeball3.setItem(28, gblack);
+					GUIlargeball3.setItem(29, gblue);
+					GUIlargeball3.setItem(30, gfuchsia);
+					GUIlargeball3.setItem(31, ggray);
+					GUIlargeball3.setItem(32, ggreen);
+					GUIlargeball3.setItem(33, glime);
+					GUIlargeball3.setItem(34, gmaroon);
+					GUIlargeball3.setItem(35, gnavy);
+					GUIlargeball3.setItem(36, golive);
+					GUIlargeball3.setItem(37, gorange);
+					GUIlargeball3.setItem(38, gpurple);
+					GUIlargeball3.setItem(39, gred);
+					GUIlargeball3.setItem(40, gsilver);
+					GUIlargeball3.setItem(41, gteal);
+					GUIlargeball3.setItem(42, gwhite);
+					GUIlargeball3.setItem(43, gyellow);
+					GUIlargeball3.setItem(44, gall);
 					
 				}
 					  
 				//Open GUI voor de speler
-				BallLarge3.openInventory(GUIlargeball3);
+				player.openInventory(GUIlargeball3);
 				
 			}
 						

@@ -42,8 +42,8 @@ public class MenuPowers implements Listener {
        ItemMeta BallMeta = Ball.getItemMeta();
        ItemStack LargeBall = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item2")),1,(short)MenuItemsT.MIT.getInt("Data2"));
        ItemMeta LargeBallMeta = LargeBall.getItemMeta();
-       ItemStack Brust = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
-       ItemMeta BrustMeta = Brust.getItemMeta();
+       ItemStack Burst = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
+       ItemMeta BurstMeta = Burst.getItemMeta();
        ItemStack Star = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item4")),1,(short)MenuItemsT.MIT.getInt("Data4"));
        ItemMeta StarMeta = Star.getItemMeta();
        ItemStack Creeper = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item5")),1,(short)MenuItemsT.MIT.getInt("Data5"));
@@ -74,9 +74,9 @@ public class MenuPowers implements Listener {
        } else {
                loreBurst.add(Messages.noPermission());
        }
-           BrustMeta.setDisplayName("Burst");
-           BrustMeta.setLore(loreBurst);
-           Brust.setItemMeta(BrustMeta);
+           BurstMeta.setDisplayName("Burst");
+           BurstMeta.setLore(loreBurst);
+           Burst.setItemMeta(BurstMeta);
            List<String> loreStar = new ArrayList<>();
            if (player.hasPermission("af.star")) {
                loreStar.add(ChatColor.GREEN + "You have permission");
@@ -100,7 +100,7 @@ public class MenuPowers implements Listener {
            // nothing.
            inv.setItem(0, Ball);
            inv.setItem(2, LargeBall);
-           inv.setItem(4, Brust);
+           inv.setItem(4, Burst);
            inv.setItem(6, Star);
            inv.setItem(8, Creeper);
            player.openInventory(inv);
@@ -121,8 +121,8 @@ public class MenuPowers implements Listener {
         // this menu is open. That includes the empty odd slots and the player's own inventory
         // shown below.
         event.setCancelled(true);
-        // Skips empty slots and any item without meta. Every item built here has meta set, so only
-        // the five shape items get past.
+        // Skips empty slots and any item without meta. Every item built here has meta set, so all
+        // five shape items get past.
         if (event.getCurrentItem() == null || event.getCurrentItem().getType() == Material.AIR || !event.getCurrentItem().hasItemMeta())
             return;
         // Raw slots 0 to 8 are the menu row. The player's inventory starts at raw slot 9, which no
@@ -181,8 +181,8 @@ public class MenuPowers implements Listener {
         ItemMeta BallMeta = Ball.getItemMeta();
         ItemStack LargeBall = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item2")),1,(short)MenuItemsT.MIT.getInt("Data2"));
         ItemMeta LargeBallMeta = LargeBall.getItemMeta();
-        ItemStack Brust = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
-        ItemMeta BrustMeta = Brust.getItemMeta();
+        ItemStack Burst = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
+        ItemMeta BurstMeta = Burst.getItemMeta();
         ItemStack Star = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item4")),1,(short)MenuItemsT.MIT.getInt("Data4"));
         ItemMeta StarMeta = Star.getItemMeta();
         ItemStack Creeper = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item5")),1,(short)MenuItemsT.MIT.getInt("Data5"));
@@ -211,9 +211,9 @@ public class MenuPowers implements Listener {
         } else {
             loreBurst.add(Messages.noPermission());
         }
-        BrustMeta.setDisplayName("Burst");
-        BrustMeta.setLore(loreBurst);
-        Brust.setItemMeta(BrustMeta);
+        BurstMeta.setDisplayName("Burst");
+        BurstMeta.setLore(loreBurst);
+        Burst.setItemMeta(BurstMeta);
         List<String> loreStar = new ArrayList<>();
         if (player.hasPermission("af.star")) {
             loreStar.add(ChatColor.GREEN + "You have permission");
@@ -234,7 +234,7 @@ public class MenuPowers implements Listener {
         Creeper.setItemMeta(CreeperMeta);
         inv.setItem(0, Ball);
         inv.setItem(2, LargeBall);
-        inv.setItem(4, Brust);
+        inv.setItem(4, Burst);
         inv.setItem(6, Star);
         inv.setItem(8, Creeper);
         player.openInventory(inv);
@@ -305,8 +305,8 @@ public class MenuPowers implements Listener {
         ItemMeta BallMeta = Ball.getItemMeta();
         ItemStack LargeBall = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item2")),1,(short)MenuItemsT.MIT.getInt("Data2"));
         ItemMeta LargeBallMeta = LargeBall.getItemMeta();
-        ItemStack Brust = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
-        ItemMeta BrustMeta = Brust.getItemMeta();
+        ItemStack Burst = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
+        ItemMeta BurstMeta = Burst.getItemMeta();
         ItemStack Star = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item4")),1,(short)MenuItemsT.MIT.getInt("Data4"));
         ItemMeta StarMeta = Star.getItemMeta();
         ItemStack Creeper = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item5")),1,(short)MenuItemsT.MIT.getInt("Data5"));
@@ -335,9 +335,9 @@ public class MenuPowers implements Listener {
         } else {
             loreBurst.add(Messages.noPermission());
         }
-        BrustMeta.setDisplayName("Burst");
-        BrustMeta.setLore(loreBurst);
-        Brust.setItemMeta(BrustMeta);
+        BurstMeta.setDisplayName("Burst");
+        BurstMeta.setLore(loreBurst);
+        Burst.setItemMeta(BurstMeta);
         List<String> loreStar = new ArrayList<>();
         if (player.hasPermission("af.star")) {
             loreStar.add(ChatColor.GREEN + "You have permission");
@@ -358,7 +358,7 @@ public class MenuPowers implements Listener {
         Creeper.setItemMeta(CreeperMeta);
         inv.setItem(0, Ball);
         inv.setItem(2, LargeBall);
-        inv.setItem(4, Brust);
+        inv.setItem(4, Burst);
         inv.setItem(6, Star);
         inv.setItem(8, Creeper);
         player.openInventory(inv);
@@ -429,8 +429,8 @@ public class MenuPowers implements Listener {
         ItemMeta BallMeta = Ball.getItemMeta();
         ItemStack LargeBall = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item2")),1,(short)MenuItemsT.MIT.getInt("Data2"));
         ItemMeta LargeBallMeta = LargeBall.getItemMeta();
-        ItemStack Brust = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
-        ItemMeta BrustMeta = Brust.getItemMeta();
+        ItemStack Burst = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short)MenuItemsT.MIT.getInt("Data3"));
+        ItemMeta BurstMeta = Burst.getItemMeta();
         ItemStack Star = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item4")),1,(short)MenuItemsT.MIT.getInt("Data4"));
         ItemMeta StarMeta = Star.getItemMeta();
         ItemStack Creeper = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item5")),1,(short)MenuItemsT.MIT.getInt("Data5"));
@@ -459,9 +459,9 @@ public class MenuPowers implements Listener {
         } else {
             loreBurst.add(Messages.noPermission());
         }
-        BrustMeta.setDisplayName("Burst");
-        BrustMeta.setLore(loreBurst);
-        Brust.setItemMeta(BrustMeta);
+        BurstMeta.setDisplayName("Burst");
+        BurstMeta.setLore(loreBurst);
+        Burst.setItemMeta(BurstMeta);
         List<String> loreStar = new ArrayList<>();
         if (player.hasPermission("af.star")) {
             loreStar.add(ChatColor.GREEN + "You have permission");
@@ -482,7 +482,7 @@ public class MenuPowers implements Listener {
         Creeper.setItemMeta(CreeperMeta);
         inv.setItem(0, Ball);
         inv.setItem(2, LargeBall);
-        inv.setItem(4, Brust);
+        inv.setItem(4, Burst);
         inv.setItem(6, Star);
         inv.setItem(8, Creeper);
         player.openInventory(inv);

@@ -166,9 +166,9 @@ public class MenuStar implements Listener {
 		randomMeta.setDisplayName("random");
 		random.setItemMeta(randomMeta);
 
-		// Slots 0 to 17 line up with cases 0 to 17 in onInventoryClickS, one colour per slot. The
-		// colours follow the same order as the Color constants used there. Slots 18, 19, 20 and 22
-		// stay empty.
+		// Slots 0 to 16 line up with cases 0 to 16 in onInventoryClickS, one colour per slot, and
+		// "all" at 17 with case 17. The colours follow the same order as the Color constants used
+		// there. Slots 18, 19, 20 and 22 stay empty.
 		inv.setItem(0, aqua);
 		inv.setItem(1, black);
 		inv.setItem(2, blue);
@@ -193,8 +193,8 @@ public class MenuStar implements Listener {
 		inv.setItem(21, exit);
 
 		// The give row appears only when "give-firework" reads "true", in any letter case. Any
-		// other text leaves slots 27 to 44 empty. Empty slots give a null or AIR current item,
-		// which the handler skips, so cases 27 to 44 cannot fire from this menu's own slots.
+		// other text gives a 27-slot menu, which has no slots 27 to 44, and the handler's raw-slot
+		// check keeps cases 27 to 44 from firing.
 		if (Options.o.getString("give-firework").equalsIgnoreCase("true")) {
 
 			// The give buttons reuse keys Item1 to Item18 and Data1 to Data18. Each one therefore
@@ -362,7 +362,7 @@ public class MenuStar implements Listener {
 		// These three guards skip clicks on an empty slot, on AIR and on items without meta. They
 		// run after the cancel, so skipped clicks are still blocked.
 		if (event.getCurrentItem() == null) return;
-		if (!(event.getCurrentItem().getType() != Material.AIR)) return;
+		if (event.getCurrentItem().getType() == Material.AIR) return;
 		if (!event.getCurrentItem().hasItemMeta()) return;
 
 		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
@@ -710,8 +710,8 @@ public class MenuStar implements Listener {
 		inv.setItem(23, random);
 		inv.setItem(21, exit);
 
-		// Shown only when "give-firework" reads "true" in any case. Otherwise slots 27 to 44 stay
-		// empty and are skipped on click.
+		// Shown only when "give-firework" reads "true" in any case. Otherwise the menu has 27
+		// slots, and clicks at raw slots 27 to 44 are skipped.
 		if (Options.o.getString("give-firework").equalsIgnoreCase("true")) {
 
 			// Reuses keys 1 to 18 so each give button looks like its launch button.
@@ -871,7 +871,7 @@ public class MenuStar implements Listener {
 
 		// Empty, AIR and meta-less items are skipped after the cancel.
 		if (event.getCurrentItem() == null) return;
-		if (!(event.getCurrentItem().getType() != Material.AIR)) return;
+		if (event.getCurrentItem().getType() == Material.AIR) return;
 		if (!event.getCurrentItem().hasItemMeta()) return;
 
 		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu
@@ -1213,8 +1213,8 @@ public class MenuStar implements Listener {
 		inv.setItem(23, random);
 		inv.setItem(21, exit);
 
-		// The give row is built only for "true" in any letter case. Otherwise its slots are left
-		// empty and are ignored on click.
+		// The give row is built only for "true" in any letter case. Otherwise the menu has 27
+		// slots, so there is no give row and raw slots 27 to 44 are ignored on click.
 		if (Options.o.getString("give-firework").equalsIgnoreCase("true")) {
 
 			// Keys 1 to 18 are reused, so give buttons match the launch buttons except for their
@@ -1374,7 +1374,7 @@ public class MenuStar implements Listener {
 
 		// Empty, AIR and meta-less items end the handler here.
 		if (event.getCurrentItem() == null) return;
-		if (!(event.getCurrentItem().getType() != Material.AIR)) return;
+		if (event.getCurrentItem().getType() == Material.AIR) return;
 		if (!event.getCurrentItem().hasItemMeta()) return;
 
 		// Raw slots count the menu first and the player's inventory after it. Clicks beyond the menu

@@ -44,8 +44,8 @@ public class ColorMenu {
 		ItemMeta maroonm = maroon.getItemMeta();
 		ItemStack navy = new ItemStack(Material.getMaterial(351), 1,(short) 4);
 		ItemMeta navym = navy.getItemMeta();		
-		// These two stacks are built from other numeric ids with no data value, unlike the dye
-		// stacks around them.
+		// The olive and white stacks are built from other numeric ids with no data value, unlike the
+		// dye stacks around them.
 		ItemStack olive = new ItemStack(Material.getMaterial(348), 1);
 		ItemMeta olivem = olive.getItemMeta();
 		ItemStack orange = new ItemStack(Material.getMaterial(351), 1,(short) 14);

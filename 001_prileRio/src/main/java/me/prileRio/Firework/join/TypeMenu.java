@@ -28,8 +28,8 @@ public class TypeMenu {
     ItemStack LargeBall = new ItemStack(Material.SLIME_BALL);
     ItemMeta LargeBallMeta = LargeBall.getItemMeta();
     
-    ItemStack Brust = new ItemStack(Material.BLAZE_POWDER);
-    ItemMeta BrustMeta = Brust.getItemMeta();
+    ItemStack Burst = new ItemStack(Material.BLAZE_POWDER);
+    ItemMeta BurstMeta = Burst.getItemMeta();
     
     ItemStack Star = new ItemStack(Material.NETHER_STAR);
     ItemMeta StarMeta = Star.getItemMeta();
@@ -68,9 +68,9 @@ public class TypeMenu {
     }else{
     	loreBurst.add(ChatColor.RED + "You don't have permission");
     }
-    BrustMeta.setDisplayName("Burst");
-    BrustMeta.setLore(loreBurst);
-    Brust.setItemMeta(BrustMeta);
+    BurstMeta.setDisplayName("Burst");
+    BurstMeta.setLore(loreBurst);
+    Burst.setItemMeta(BurstMeta);
     
     List<String> loreStar = new ArrayList<String>();
     if(player.hasPermission("af.join.star")){
@@ -95,7 +95,7 @@ public class TypeMenu {
     // The even slots 0, 2, 4, 6 and 8 leave an empty slot between items.
     inv.setItem(0, Ball);
     inv.setItem(2, LargeBall);
-    inv.setItem(4, Brust);
+    inv.setItem(4, Burst);
     inv.setItem(6, Star);
     inv.setItem(8,Creeper);
 	

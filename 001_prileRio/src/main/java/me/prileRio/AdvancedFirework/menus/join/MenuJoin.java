@@ -39,19 +39,19 @@ public class MenuJoin implements Listener {
 		// cast to short. Keys Item1..Item5 and Data1..Data5 give the five types in menu order. The
 		// numeric-id lookup is deprecated, hence the suppression on every item.
 		@SuppressWarnings("deprecation")
-		ItemStack Ball = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsT.MIT.getInt("Item1"))),1,(short) MenuItemsT.MIT.getInt("Data1"));
+		ItemStack Ball = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item1")),1,(short) MenuItemsT.MIT.getInt("Data1"));
 		ItemMeta BallMeta = Ball.getItemMeta();
 		@SuppressWarnings("deprecation")
-		ItemStack LargeBall = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsT.MIT.getInt("Item2"))),1,(short) MenuItemsT.MIT.getInt("Data2"));
+		ItemStack LargeBall = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item2")),1,(short) MenuItemsT.MIT.getInt("Data2"));
 		ItemMeta LargeBallMeta = LargeBall.getItemMeta();
 		@SuppressWarnings("deprecation")
-		ItemStack Brust = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsT.MIT.getInt("Item3"))),1,(short) MenuItemsT.MIT.getInt("Data3"));
-		ItemMeta BrustMeta = Brust.getItemMeta();
+		ItemStack Burst = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item3")),1,(short) MenuItemsT.MIT.getInt("Data3"));
+		ItemMeta BurstMeta = Burst.getItemMeta();
 		@SuppressWarnings("deprecation")
-		ItemStack Star = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsT.MIT.getInt("Item4"))),1,(short) MenuItemsT.MIT.getInt("Data4"));
+		ItemStack Star = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item4")),1,(short) MenuItemsT.MIT.getInt("Data4"));
 		ItemMeta StarMeta = Star.getItemMeta();
 		@SuppressWarnings("deprecation")
-		ItemStack Creeper = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsT.MIT.getInt("Item5"))),1,(short) MenuItemsT.MIT.getInt("Data5"));
+		ItemStack Creeper = new ItemStack(Material.getMaterial(MenuItemsT.MIT.getInt("Item5")),1,(short) MenuItemsT.MIT.getInt("Data5"));
 		ItemMeta CreeperMeta = Creeper.getItemMeta();
 
 		// The lore shows the viewer's permission as it was when the menu opened and is not
@@ -93,10 +93,10 @@ public class MenuJoin implements Listener {
 			loreBurst.add(ChatColor.RED + "You don't have permission");
 		}
 
-		BrustMeta.setDisplayName("Burst");
-		BrustMeta.setLore(loreBurst);
+		BurstMeta.setDisplayName("Burst");
+		BurstMeta.setLore(loreBurst);
 
-		Brust.setItemMeta(BrustMeta);
+		Burst.setItemMeta(BurstMeta);
 
 		List<String> loreStar = new ArrayList<String>();
 
@@ -130,7 +130,7 @@ public class MenuJoin implements Listener {
 		// means updating both.
 		inv.setItem(0, Ball);
 		inv.setItem(2, LargeBall);
-		inv.setItem(4, Brust);
+		inv.setItem(4, Burst);
 		inv.setItem(6, Star);
 		inv.setItem(8, Creeper);
 
@@ -232,83 +232,83 @@ public class MenuJoin implements Listener {
 		// Item18 is "All", Item19 is back and Item20 is "Random", each with the matching DataN
 		// value.
 		@SuppressWarnings("deprecation")
-		ItemStack aqua = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item1"))),1,(short) MenuItemsF.MIF.getInt("Data1"));
+		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")),1,(short) MenuItemsF.MIF.getInt("Data1"));
 		ItemMeta aquaMeta = aqua.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack black = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item2"))),1,(short) MenuItemsF.MIF.getInt("Data2"));
+		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")),1,(short) MenuItemsF.MIF.getInt("Data2"));
 		ItemMeta blackMeta = black.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack blue = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item3"))),1,(short) MenuItemsF.MIF.getInt("Data3"));
+		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")),1,(short) MenuItemsF.MIF.getInt("Data3"));
 		ItemMeta blueMeta = blue.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack fuchsia = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item4"))),1,(short) MenuItemsF.MIF.getInt("Data4"));
+		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")),1,(short) MenuItemsF.MIF.getInt("Data4"));
 		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack gray = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item5"))),1,(short) MenuItemsF.MIF.getInt("Data5"));
+		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")),1,(short) MenuItemsF.MIF.getInt("Data5"));
 		ItemMeta grayMeta = gray.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack green = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item6"))),1,(short) MenuItemsF.MIF.getInt("Data6"));
+		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")),1,(short) MenuItemsF.MIF.getInt("Data6"));
 		ItemMeta greenMeta = green.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack lime = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item7"))),1,(short) MenuItemsF.MIF.getInt("Data7"));
+		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")),1,(short) MenuItemsF.MIF.getInt("Data7"));
 		ItemMeta limeMeta = lime.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack maroon = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item8"))),1,(short) MenuItemsF.MIF.getInt("Data8"));
+		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")),1,(short) MenuItemsF.MIF.getInt("Data8"));
 		ItemMeta maroonMeta = maroon.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack navy = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item9"))),1,(short) MenuItemsF.MIF.getInt("Data9"));
+		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")),1,(short) MenuItemsF.MIF.getInt("Data9"));
 		ItemMeta navyMeta = navy.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack olive = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item10"))),1,(short) MenuItemsF.MIF.getInt("Data10"));
+		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")),1,(short) MenuItemsF.MIF.getInt("Data10"));
 		ItemMeta oliveMeta = olive.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack orange = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item11"))),1,(short) MenuItemsF.MIF.getInt("Data11"));
+		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")),1,(short) MenuItemsF.MIF.getInt("Data11"));
 		ItemMeta orangeMeta = orange.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack purple = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item12"))),1,(short) MenuItemsF.MIF.getInt("Data12"));
+		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")),1,(short) MenuItemsF.MIF.getInt("Data12"));
 		ItemMeta purpleMeta = purple.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack red = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item13"))),1,(short) MenuItemsF.MIF.getInt("Data13"));
+		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")),1,(short) MenuItemsF.MIF.getInt("Data13"));
 		ItemMeta redMeta = red.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack silver = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item14"))),1,(short) MenuItemsF.MIF.getInt("Data14"));
+		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")),1,(short) MenuItemsF.MIF.getInt("Data14"));
 		ItemMeta silverMeta = silver.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack teal = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item15"))),1,(short) MenuItemsF.MIF.getInt("Data15"));
+		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")),1,(short) MenuItemsF.MIF.getInt("Data15"));
 		ItemMeta tealMeta = teal.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack white = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item16"))),1,(short) MenuItemsF.MIF.getInt("Data16"));
+		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")),1,(short) MenuItemsF.MIF.getInt("Data16"));
 		ItemMeta whiteMeta = white.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack yellow = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item17"))),1,(short) MenuItemsF.MIF.getInt("Data17"));
+		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")),1,(short) MenuItemsF.MIF.getInt("Data17"));
 		ItemMeta yellowMeta = yellow.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack all = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item18"))),1,(short) MenuItemsF.MIF.getInt("Data18"));
+		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")),1,(short) MenuItemsF.MIF.getInt("Data18"));
 		ItemMeta allMeta = all.getItemMeta();		
 
 		@SuppressWarnings("deprecation")
-		ItemStack exit = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item19"))),1,(short) MenuItemsF.MIF.getInt("Data19"));
+		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")),1,(short) MenuItemsF.MIF.getInt("Data19"));
 		ItemMeta exitMeta = exit.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack random = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item20"))),1,(short) MenuItemsF.MIF.getInt("Data20"));
+		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")),1,(short) MenuItemsF.MIF.getInt("Data20"));
 		ItemMeta randomMeta = random.getItemMeta();
 
 		aquaMeta.setDisplayName("Aqua");
@@ -406,83 +406,83 @@ public class MenuJoin implements Listener {
 		// handled by Largeball(InventoryClickEvent).
 		Inventory inv = Bukkit.createInventory(null, 27, MenuTitles.MT.getString("Join-largeball"));
 		@SuppressWarnings("deprecation")
-		ItemStack aqua = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item1"))),1,(short) MenuItemsF.MIF.getInt("Data1"));
+		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")),1,(short) MenuItemsF.MIF.getInt("Data1"));
 		ItemMeta aquaMeta = aqua.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack black = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item2"))),1,(short) MenuItemsF.MIF.getInt("Data2"));
+		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")),1,(short) MenuItemsF.MIF.getInt("Data2"));
 		ItemMeta blackMeta = black.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack blue = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item3"))),1,(short) MenuItemsF.MIF.getInt("Data3"));
+		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")),1,(short) MenuItemsF.MIF.getInt("Data3"));
 		ItemMeta blueMeta = blue.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack fuchsia = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item4"))),1,(short) MenuItemsF.MIF.getInt("Data4"));
+		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")),1,(short) MenuItemsF.MIF.getInt("Data4"));
 		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack gray = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item5"))),1,(short) MenuItemsF.MIF.getInt("Data5"));
+		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")),1,(short) MenuItemsF.MIF.getInt("Data5"));
 		ItemMeta grayMeta = gray.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack green = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item6"))),1,(short) MenuItemsF.MIF.getInt("Data6"));
+		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")),1,(short) MenuItemsF.MIF.getInt("Data6"));
 		ItemMeta greenMeta = green.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack lime = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item7"))),1,(short) MenuItemsF.MIF.getInt("Data7"));
+		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")),1,(short) MenuItemsF.MIF.getInt("Data7"));
 		ItemMeta limeMeta = lime.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack maroon = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item8"))),1,(short) MenuItemsF.MIF.getInt("Data8"));
+		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")),1,(short) MenuItemsF.MIF.getInt("Data8"));
 		ItemMeta maroonMeta = maroon.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack navy = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item9"))),1,(short) MenuItemsF.MIF.getInt("Data9"));
+		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")),1,(short) MenuItemsF.MIF.getInt("Data9"));
 		ItemMeta navyMeta = navy.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack olive = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item10"))),1,(short) MenuItemsF.MIF.getInt("Data10"));
+		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")),1,(short) MenuItemsF.MIF.getInt("Data10"));
 		ItemMeta oliveMeta = olive.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack orange = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item11"))),1,(short) MenuItemsF.MIF.getInt("Data11"));
+		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")),1,(short) MenuItemsF.MIF.getInt("Data11"));
 		ItemMeta orangeMeta = orange.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack purple = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item12"))),1,(short) MenuItemsF.MIF.getInt("Data12"));
+		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")),1,(short) MenuItemsF.MIF.getInt("Data12"));
 		ItemMeta purpleMeta = purple.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack red = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item13"))),1,(short) MenuItemsF.MIF.getInt("Data13"));
+		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")),1,(short) MenuItemsF.MIF.getInt("Data13"));
 		ItemMeta redMeta = red.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack silver = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item14"))),1,(short) MenuItemsF.MIF.getInt("Data14"));
+		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")),1,(short) MenuItemsF.MIF.getInt("Data14"));
 		ItemMeta silverMeta = silver.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack teal = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item15"))),1,(short) MenuItemsF.MIF.getInt("Data15"));
+		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")),1,(short) MenuItemsF.MIF.getInt("Data15"));
 		ItemMeta tealMeta = teal.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack white = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item16"))),1,(short) MenuItemsF.MIF.getInt("Data16"));
+		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")),1,(short) MenuItemsF.MIF.getInt("Data16"));
 		ItemMeta whiteMeta = white.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack yellow = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item17"))),1,(short) MenuItemsF.MIF.getInt("Data17"));
+		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")),1,(short) MenuItemsF.MIF.getInt("Data17"));
 		ItemMeta yellowMeta = yellow.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack all = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item18"))),1,(short) MenuItemsF.MIF.getInt("Data18"));
+		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")),1,(short) MenuItemsF.MIF.getInt("Data18"));
 		ItemMeta allMeta = all.getItemMeta();		
 
 		@SuppressWarnings("deprecation")
-		ItemStack exit = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item19"))),1,(short) MenuItemsF.MIF.getInt("Data19"));
+		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")),1,(short) MenuItemsF.MIF.getInt("Data19"));
 		ItemMeta exitMeta = exit.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack random = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item20"))),1,(short) MenuItemsF.MIF.getInt("Data20"));
+		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")),1,(short) MenuItemsF.MIF.getInt("Data20"));
 		ItemMeta randomMeta = random.getItemMeta();
 
 		aquaMeta.setDisplayName("Aqua");
@@ -577,83 +577,83 @@ public class MenuJoin implements Listener {
 		// burst(InventoryClickEvent).
 		Inventory inv = Bukkit.createInventory(null, 27, MenuTitles.MT.getString("Join-burst"));
 		@SuppressWarnings("deprecation")
-		ItemStack aqua = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item1"))),1,(short) MenuItemsF.MIF.getInt("Data1"));
+		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")),1,(short) MenuItemsF.MIF.getInt("Data1"));
 		ItemMeta aquaMeta = aqua.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack black = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item2"))),1,(short) MenuItemsF.MIF.getInt("Data2"));
+		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")),1,(short) MenuItemsF.MIF.getInt("Data2"));
 		ItemMeta blackMeta = black.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack blue = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item3"))),1,(short) MenuItemsF.MIF.getInt("Data3"));
+		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")),1,(short) MenuItemsF.MIF.getInt("Data3"));
 		ItemMeta blueMeta = blue.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack fuchsia = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item4"))),1,(short) MenuItemsF.MIF.getInt("Data4"));
+		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")),1,(short) MenuItemsF.MIF.getInt("Data4"));
 		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack gray = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item5"))),1,(short) MenuItemsF.MIF.getInt("Data5"));
+		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")),1,(short) MenuItemsF.MIF.getInt("Data5"));
 		ItemMeta grayMeta = gray.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack green = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item6"))),1,(short) MenuItemsF.MIF.getInt("Data6"));
+		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")),1,(short) MenuItemsF.MIF.getInt("Data6"));
 		ItemMeta greenMeta = green.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack lime = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item7"))),1,(short) MenuItemsF.MIF.getInt("Data7"));
+		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")),1,(short) MenuItemsF.MIF.getInt("Data7"));
 		ItemMeta limeMeta = lime.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack maroon = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item8"))),1,(short) MenuItemsF.MIF.getInt("Data8"));
+		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")),1,(short) MenuItemsF.MIF.getInt("Data8"));
 		ItemMeta maroonMeta = maroon.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack navy = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item9"))),1,(short) MenuItemsF.MIF.getInt("Data9"));
+		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")),1,(short) MenuItemsF.MIF.getInt("Data9"));
 		ItemMeta navyMeta = navy.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack olive = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item10"))),1,(short) MenuItemsF.MIF.getInt("Data10"));
+		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")),1,(short) MenuItemsF.MIF.getInt("Data10"));
 		ItemMeta oliveMeta = olive.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack orange = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item11"))),1,(short) MenuItemsF.MIF.getInt("Data11"));
+		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")),1,(short) MenuItemsF.MIF.getInt("Data11"));
 		ItemMeta orangeMeta = orange.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack purple = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item12"))),1,(short) MenuItemsF.MIF.getInt("Data12"));
+		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")),1,(short) MenuItemsF.MIF.getInt("Data12"));
 		ItemMeta purpleMeta = purple.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack red = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item13"))),1,(short) MenuItemsF.MIF.getInt("Data13"));
+		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")),1,(short) MenuItemsF.MIF.getInt("Data13"));
 		ItemMeta redMeta = red.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack silver = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item14"))),1,(short) MenuItemsF.MIF.getInt("Data14"));
+		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")),1,(short) MenuItemsF.MIF.getInt("Data14"));
 		ItemMeta silverMeta = silver.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack teal = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item15"))),1,(short) MenuItemsF.MIF.getInt("Data15"));
+		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")),1,(short) MenuItemsF.MIF.getInt("Data15"));
 		ItemMeta tealMeta = teal.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack white = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item16"))),1,(short) MenuItemsF.MIF.getInt("Data16"));
+		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")),1,(short) MenuItemsF.MIF.getInt("Data16"));
 		ItemMeta whiteMeta = white.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack yellow = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item17"))),1,(short) MenuItemsF.MIF.getInt("Data17"));
+		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")),1,(short) MenuItemsF.MIF.getInt("Data17"));
 		ItemMeta yellowMeta = yellow.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack all = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item18"))),1,(short) MenuItemsF.MIF.getInt("Data18"));
+		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")),1,(short) MenuItemsF.MIF.getInt("Data18"));
 		ItemMeta allMeta = all.getItemMeta();		
 
 		@SuppressWarnings("deprecation")
-		ItemStack exit = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item19"))),1,(short) MenuItemsF.MIF.getInt("Data19"));
+		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")),1,(short) MenuItemsF.MIF.getInt("Data19"));
 		ItemMeta exitMeta = exit.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack random = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item20"))),1,(short) MenuItemsF.MIF.getInt("Data20"));
+		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")),1,(short) MenuItemsF.MIF.getInt("Data20"));
 		ItemMeta randomMeta = random.getItemMeta();
 
 		aquaMeta.setDisplayName("Aqua");
@@ -747,83 +747,83 @@ public class MenuJoin implements Listener {
 		// star(InventoryClickEvent).
 		Inventory inv = Bukkit.createInventory(null, 27,  MenuTitles.MT.getString("Join-star"));
 		@SuppressWarnings("deprecation")
-		ItemStack aqua = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item1"))),1,(short) MenuItemsF.MIF.getInt("Data1"));
+		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")),1,(short) MenuItemsF.MIF.getInt("Data1"));
 		ItemMeta aquaMeta = aqua.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack black = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item2"))),1,(short) MenuItemsF.MIF.getInt("Data2"));
+		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")),1,(short) MenuItemsF.MIF.getInt("Data2"));
 		ItemMeta blackMeta = black.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack blue = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item3"))),1,(short) MenuItemsF.MIF.getInt("Data3"));
+		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")),1,(short) MenuItemsF.MIF.getInt("Data3"));
 		ItemMeta blueMeta = blue.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack fuchsia = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item4"))),1,(short) MenuItemsF.MIF.getInt("Data4"));
+		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")),1,(short) MenuItemsF.MIF.getInt("Data4"));
 		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack gray = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item5"))),1,(short) MenuItemsF.MIF.getInt("Data5"));
+		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")),1,(short) MenuItemsF.MIF.getInt("Data5"));
 		ItemMeta grayMeta = gray.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack green = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item6"))),1,(short) MenuItemsF.MIF.getInt("Data6"));
+		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")),1,(short) MenuItemsF.MIF.getInt("Data6"));
 		ItemMeta greenMeta = green.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack lime = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item7"))),1,(short) MenuItemsF.MIF.getInt("Data7"));
+		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")),1,(short) MenuItemsF.MIF.getInt("Data7"));
 		ItemMeta limeMeta = lime.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack maroon = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item8"))),1,(short) MenuItemsF.MIF.getInt("Data8"));
+		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")),1,(short) MenuItemsF.MIF.getInt("Data8"));
 		ItemMeta maroonMeta = maroon.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack navy = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item9"))),1,(short) MenuItemsF.MIF.getInt("Data9"));
+		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")),1,(short) MenuItemsF.MIF.getInt("Data9"));
 		ItemMeta navyMeta = navy.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack olive = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item10"))),1,(short) MenuItemsF.MIF.getInt("Data10"));
+		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")),1,(short) MenuItemsF.MIF.getInt("Data10"));
 		ItemMeta oliveMeta = olive.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack orange = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item11"))),1,(short) MenuItemsF.MIF.getInt("Data11"));
+		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")),1,(short) MenuItemsF.MIF.getInt("Data11"));
 		ItemMeta orangeMeta = orange.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack purple = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item12"))),1,(short) MenuItemsF.MIF.getInt("Data12"));
+		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")),1,(short) MenuItemsF.MIF.getInt("Data12"));
 		ItemMeta purpleMeta = purple.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack red = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item13"))),1,(short) MenuItemsF.MIF.getInt("Data13"));
+		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")),1,(short) MenuItemsF.MIF.getInt("Data13"));
 		ItemMeta redMeta = red.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack silver = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item14"))),1,(short) MenuItemsF.MIF.getInt("Data14"));
+		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")),1,(short) MenuItemsF.MIF.getInt("Data14"));
 		ItemMeta silverMeta = silver.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack teal = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item15"))),1,(short) MenuItemsF.MIF.getInt("Data15"));
+		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")),1,(short) MenuItemsF.MIF.getInt("Data15"));
 		ItemMeta tealMeta = teal.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack white = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item16"))),1,(short) MenuItemsF.MIF.getInt("Data16"));
+		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")),1,(short) MenuItemsF.MIF.getInt("Data16"));
 		ItemMeta whiteMeta = white.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack yellow = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item17"))),1,(short) MenuItemsF.MIF.getInt("Data17"));
+		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")),1,(short) MenuItemsF.MIF.getInt("Data17"));
 		ItemMeta yellowMeta = yellow.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack all = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item18"))),1,(short) MenuItemsF.MIF.getInt("Data18"));
+		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")),1,(short) MenuItemsF.MIF.getInt("Data18"));
 		ItemMeta allMeta = all.getItemMeta();		
 
 		@SuppressWarnings("deprecation")
-		ItemStack exit = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item19"))),1,(short) MenuItemsF.MIF.getInt("Data19"));
+		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")),1,(short) MenuItemsF.MIF.getInt("Data19"));
 		ItemMeta exitMeta = exit.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack random = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item20"))),1,(short) MenuItemsF.MIF.getInt("Data20"));
+		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")),1,(short) MenuItemsF.MIF.getInt("Data20"));
 		ItemMeta randomMeta = random.getItemMeta();
 
 		aquaMeta.setDisplayName("Aqua");
@@ -916,83 +916,83 @@ public class MenuJoin implements Listener {
 		// by creeper(InventoryClickEvent).
 		Inventory inv = Bukkit.createInventory(null, 27,  MenuTitles.MT.getString("Join-creeper"));
 		@SuppressWarnings("deprecation")
-		ItemStack aqua = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item1"))),1,(short) MenuItemsF.MIF.getInt("Data1"));
+		ItemStack aqua = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item1")),1,(short) MenuItemsF.MIF.getInt("Data1"));
 		ItemMeta aquaMeta = aqua.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack black = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item2"))),1,(short) MenuItemsF.MIF.getInt("Data2"));
+		ItemStack black = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item2")),1,(short) MenuItemsF.MIF.getInt("Data2"));
 		ItemMeta blackMeta = black.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack blue = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item3"))),1,(short) MenuItemsF.MIF.getInt("Data3"));
+		ItemStack blue = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item3")),1,(short) MenuItemsF.MIF.getInt("Data3"));
 		ItemMeta blueMeta = blue.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack fuchsia = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item4"))),1,(short) MenuItemsF.MIF.getInt("Data4"));
+		ItemStack fuchsia = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item4")),1,(short) MenuItemsF.MIF.getInt("Data4"));
 		ItemMeta fuchsiaMeta = fuchsia.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack gray = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item5"))),1,(short) MenuItemsF.MIF.getInt("Data5"));
+		ItemStack gray = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item5")),1,(short) MenuItemsF.MIF.getInt("Data5"));
 		ItemMeta grayMeta = gray.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack green = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item6"))),1,(short) MenuItemsF.MIF.getInt("Data6"));
+		ItemStack green = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item6")),1,(short) MenuItemsF.MIF.getInt("Data6"));
 		ItemMeta greenMeta = green.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack lime = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item7"))),1,(short) MenuItemsF.MIF.getInt("Data7"));
+		ItemStack lime = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item7")),1,(short) MenuItemsF.MIF.getInt("Data7"));
 		ItemMeta limeMeta = lime.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack maroon = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item8"))),1,(short) MenuItemsF.MIF.getInt("Data8"));
+		ItemStack maroon = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item8")),1,(short) MenuItemsF.MIF.getInt("Data8"));
 		ItemMeta maroonMeta = maroon.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack navy = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item9"))),1,(short) MenuItemsF.MIF.getInt("Data9"));
+		ItemStack navy = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item9")),1,(short) MenuItemsF.MIF.getInt("Data9"));
 		ItemMeta navyMeta = navy.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack olive = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item10"))),1,(short) MenuItemsF.MIF.getInt("Data10"));
+		ItemStack olive = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item10")),1,(short) MenuItemsF.MIF.getInt("Data10"));
 		ItemMeta oliveMeta = olive.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack orange = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item11"))),1,(short) MenuItemsF.MIF.getInt("Data11"));
+		ItemStack orange = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item11")),1,(short) MenuItemsF.MIF.getInt("Data11"));
 		ItemMeta orangeMeta = orange.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack purple = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item12"))),1,(short) MenuItemsF.MIF.getInt("Data12"));
+		ItemStack purple = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item12")),1,(short) MenuItemsF.MIF.getInt("Data12"));
 		ItemMeta purpleMeta = purple.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack red = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item13"))),1,(short) MenuItemsF.MIF.getInt("Data13"));
+		ItemStack red = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item13")),1,(short) MenuItemsF.MIF.getInt("Data13"));
 		ItemMeta redMeta = red.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack silver = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item14"))),1,(short) MenuItemsF.MIF.getInt("Data14"));
+		ItemStack silver = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item14")),1,(short) MenuItemsF.MIF.getInt("Data14"));
 		ItemMeta silverMeta = silver.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack teal = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item15"))),1,(short) MenuItemsF.MIF.getInt("Data15"));
+		ItemStack teal = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item15")),1,(short) MenuItemsF.MIF.getInt("Data15"));
 		ItemMeta tealMeta = teal.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack white = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item16"))),1,(short) MenuItemsF.MIF.getInt("Data16"));
+		ItemStack white = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item16")),1,(short) MenuItemsF.MIF.getInt("Data16"));
 		ItemMeta whiteMeta = white.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack yellow = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item17"))),1,(short) MenuItemsF.MIF.getInt("Data17"));
+		ItemStack yellow = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item17")),1,(short) MenuItemsF.MIF.getInt("Data17"));
 		ItemMeta yellowMeta = yellow.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack all = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item18"))),1,(short) MenuItemsF.MIF.getInt("Data18"));
+		ItemStack all = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item18")),1,(short) MenuItemsF.MIF.getInt("Data18"));
 		ItemMeta allMeta = all.getItemMeta();		
 
 		@SuppressWarnings("deprecation")
-		ItemStack exit = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item19"))),1,(short) MenuItemsF.MIF.getInt("Data19"));
+		ItemStack exit = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item19")),1,(short) MenuItemsF.MIF.getInt("Data19"));
 		ItemMeta exitMeta = exit.getItemMeta();
 
 		@SuppressWarnings("deprecation")
-		ItemStack random = new ItemStack(Material.getMaterial(Integer.valueOf(MenuItemsF.MIF.getInt("Item20"))),1,(short) MenuItemsF.MIF.getInt("Data20"));
+		ItemStack random = new ItemStack(Material.getMaterial(MenuItemsF.MIF.getInt("Item20")),1,(short) MenuItemsF.MIF.getInt("Data20"));
 		ItemMeta randomMeta = random.getItemMeta();
 
 		aquaMeta.setDisplayName("Aqua");
@@ -1108,8 +1108,8 @@ public class MenuJoin implements Listener {
 					ball(p);
 				} else {
 					p.sendMessage(Messages.noPermission());
-					// Volume 1 and pitch 1, played at the player's own location so only the
-					// refused player is the target.
+					// Volume 1 and pitch 1, played at the player's own location. It is sent through
+					// Player.playSound, so only the refused player hears it.
 					p.playSound(p.getLocation(), Sound.ENTITY_ENDERDRAGON_GROWL, 1, 1);
 				}
 

@@ -140,18 +140,17 @@ public class AdvancedFirework extends JavaPlugin {
 		Scanner s = null;
 		try {
 			URL url = new URL("http://updates.example/versions.txt");	
-			ArrayList<String> temp = new ArrayList<String>();
+			ArrayList<String> tokens = new ArrayList<String>();
 			s = new Scanner(url.openStream());
 			while (s.hasNext()) {
-				temp.add(s.next());
+				tokens.add(s.next());
 			}
-			for (int i = 0; i <= temp.size()-1; i++) {
-				if (temp.get(i).contains("AFT")) {
-					String str = temp.get(i+1);
-					String NewVersion = str;
+			for (int i = 0; i <= tokens.size()-1; i++) {
+				if (tokens.get(i).contains("AFT")) {
+					String NewVersion = tokens.get(i+1);
 					// Any difference from the plugin.yml version counts as an update, older as
 					// well as newer, and case is ignored. The flag is only ever set to true here.
-					if (!NewVersion.equalsIgnoreCase(this.getDescription().getVersion().toString())) {
+					if (!NewVersion.equalsIgnoreCase(this.getDescription().getVersion())) {
 						update = true;
 						System.out.println("========================================================");
 						System.out.println("[AdvancedFirework] update available!");
@@ -161,7 +160,7 @@ public class AdvancedFirework extends JavaPlugin {
 				}
 			}
 			System.out.print("[AdvancedFirework] Update check done");
-			temp.clear();
+			tokens.clear();
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("[AdvancedFirework] Update check faild!");

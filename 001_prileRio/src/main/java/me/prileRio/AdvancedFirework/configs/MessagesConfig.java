@@ -21,7 +21,7 @@ public class MessagesConfig {
 		
 		newMessages = new File("plugins/AdvancedFirework/", "Messages.yml");
 		m = ReloadConfigs.loadKeepingBroken(newMessages);
-		saveMenuItemsM();
+		saveMessages();
 		
 	}
 	
@@ -29,7 +29,7 @@ public class MessagesConfig {
 	 * Fills in missing message keys and saves. Existing texts are left untouched; only INFO is
 	 * rewritten.
 	 */
-	public static void saveMenuItemsM() {
+	public static void saveMessages() {
 		
 		m.set("INFO", "Advanced Firework Messages");
 	

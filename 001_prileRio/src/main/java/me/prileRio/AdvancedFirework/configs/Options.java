@@ -8,20 +8,20 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class Options {
 	
 	//files
-	public static File newMenuItemsMain;
+	public static File newOptions;
 	
 	//config
 	public static FileConfiguration o;
 	
 	public static void config() {
 		
-		newMenuItemsMain = new File("plugins/AdvancedFirework/", "Options.yml");
-		o = ReloadConfigs.loadKeepingBroken(newMenuItemsMain);
-		saveMenuItemsM();
+		newOptions = new File("plugins/AdvancedFirework/", "Options.yml");
+		o = ReloadConfigs.loadKeepingBroken(newOptions);
+		saveOptions();
 		
 	}
 	
-	public static void saveMenuItemsM() {
+	public static void saveOptions() {
 		
 		o.set("INFO", "Advanced Firework Options");
 		
@@ -47,7 +47,7 @@ public class Options {
 		}
 		
 		try {
-			o.save(newMenuItemsMain);
+			o.save(newOptions);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -58,12 +58,12 @@ public class Options {
 	public static void save() {
 		
 		try {
-			o.save(newMenuItemsMain);
+			o.save(newOptions);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
 		}
-		YamlConfiguration.loadConfiguration(newMenuItemsMain);
+		YamlConfiguration.loadConfiguration(newOptions);
 		
 	}
 	

@@ -53,8 +53,8 @@ public class PlayerData {
 	 * Each call rewrites the whole file. A failed write is printed, and the value then stays only
 	 * in memory.
 	 */
-	public static void set(String key, Object args) {
-		PlayerData.set(key, args);
+	public static void set(String key, Object value) {
+		PlayerData.set(key, value);
 		save();
 	}
 

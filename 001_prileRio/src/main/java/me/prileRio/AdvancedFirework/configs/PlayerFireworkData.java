@@ -7,25 +7,25 @@ import org.bukkit.configuration.file.FileConfiguration;
 public class PlayerFireworkData {
 	
 	//files
-	public static File newPlayerData;
+	public static File newPlayerFireworkData;
 	
 	//config
-	public static FileConfiguration PlayerData;
+	public static FileConfiguration PFD;
 	
 	public static void config() {
 		
-		newPlayerData = new File("plugins/AdvancedFirework/data", "PlayerFireworkData.yml");
-		PlayerData = ReloadConfigs.loadKeepingBroken(newPlayerData);
-		savePlayerData();
+		newPlayerFireworkData = new File("plugins/AdvancedFirework/data", "PlayerFireworkData.yml");
+		PFD = ReloadConfigs.loadKeepingBroken(newPlayerFireworkData);
+		savePlayerFireworkData();
 		
 	}
 	
-	public static void savePlayerData() {
+	public static void savePlayerFireworkData() {
 		
-		PlayerData.set("INFO", "Advanced Firework PlayerFireworkData file");
+		PFD.set("INFO", "Advanced Firework PlayerFireworkData file");
 		
 		try {
-			PlayerData.save(newPlayerData);
+			PFD.save(newPlayerFireworkData);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -36,7 +36,7 @@ public class PlayerFireworkData {
 	public static void save() {
 		
 		try {
-			PlayerData.save(newPlayerData);
+			PFD.save(newPlayerFireworkData);
 		}
 		catch (Exception e) {
 			e.printStackTrace();

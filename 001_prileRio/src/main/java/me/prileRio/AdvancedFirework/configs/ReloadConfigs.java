@@ -51,7 +51,7 @@ public class ReloadConfigs {
 		}
 		
 		try{
-			Options.o.load(Options.newMenuItemsMain);
+			Options.o.load(Options.newOptions);
 		}
 		catch (Exception e) {
 			sender.sendMessage(Messages.AF+ChatColor.RED+"Can't load Options.yml");
@@ -121,7 +121,7 @@ public class ReloadConfigs {
 		}
 		
 		try{
-			PlayerFireworkData.PlayerData.load(PlayerFireworkData.newPlayerData);
+			PlayerFireworkData.PFD.load(PlayerFireworkData.newPlayerFireworkData);
 		}
 		catch (Exception e) {
 			sender.sendMessage(Messages.AF+ChatColor.RED+"Can't load PlayerFireworkData.yml");

@@ -14,18 +14,18 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerChatEvent;
 
 /**
- * Players whose name is in chat have their next chat message taken as a player name; pp maps the
- * asking player's name to the player they picked.
+ * Players whose name is in chat have their next chat message taken as a player name; chosenPlayer
+ * maps the asking player's name to the player they picked.
  */
 public class Chat implements Listener {
 
    //chatlist and player saves other
    public static ArrayList<String> chat = new ArrayList<String>();
-   public static HashMap<String, Player> pp = new HashMap<String, Player>();
+   public static HashMap<String, Player> chosenPlayer = new HashMap<String, Player>();
 
    public static void cleanup() {
       chat.clear();
-      pp.clear();
+      chosenPlayer.clear();
    }
 
    /*
@@ -48,7 +48,7 @@ public class Chat implements Listener {
          // "end" takes the player off the list, whether or not a match was found.
          for (Player p : Bukkit.getOnlinePlayers()) {
             if (p.getName().toLowerCase().equalsIgnoreCase(msg) || p.getName().equalsIgnoreCase(msg)) {
-               pp.put(e.getPlayer().getName(), p);
+               chosenPlayer.put(e.getPlayer().getName(), p);
                MenuSaves.SavesOther(e.getPlayer(), p.getName());
                chat.remove(e.getPlayer().getName());
                return;

@@ -38,8 +38,8 @@ public class JoinEvent implements Listener {
       if (Options.o.getString("firework-on-join").equalsIgnoreCase("true") && p.hasPermission("af.join")) {
          // join fireworks are enabled and the player may use them
          if (!PlayerData.PlayerData.contains(p.getUniqueId() + "")) { // check if the player has configured a firework
-            p.sendMessage(Messages.noFireowkJoin1()); // send no firework setup
-            p.sendMessage(Messages.noFireowkJoin2());
+            p.sendMessage(Messages.noFireworkJoin1()); // send no firework setup
+            p.sendMessage(Messages.noFireworkJoin2());
          } else {
             // checkJoin runs right away and once more 15 ticks later.
             AdvancedFirework.getPlugin().getServer().getScheduler().runTaskLater(AdvancedFirework.getPlugin(), new Runnable() {

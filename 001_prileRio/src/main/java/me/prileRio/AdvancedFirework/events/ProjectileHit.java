@@ -57,7 +57,7 @@ public class ProjectileHit implements Listener {
             /*
              * make a random firework on that location
              */
-            AFFirework.RandomInstanceLoction(e.getEntity().getLocation(), FireworkEffect.Type.BALL);
+            AFFirework.RandomInstanceLocation(e.getEntity().getLocation(), FireworkEffect.Type.BALL);
             // Power 0 gives the explosion effect without breaking blocks.
             e.getEntity().getWorld().createExplosion(e.getEntity().getLocation(), 0F);
             // remove the baby chickens spawned by the egg

@@ -38,20 +38,20 @@ public class playerMove implements Listener {
             // Positions are turned into block coordinates, so movement inside the same block, or
             // only turning the head, is allowed.
             @SuppressWarnings("deprecation")
-            int x = Location.locToBlock(xTo);
+            int blockXTo = Location.locToBlock(xTo);
             @SuppressWarnings("deprecation")
-            int y = Location.locToBlock(xFrom);
+            int blockXFrom = Location.locToBlock(xFrom);
             @SuppressWarnings("deprecation")
-            int w = Location.locToBlock(zTo);
+            int blockZTo = Location.locToBlock(zTo);
             @SuppressWarnings("deprecation")
-            int z = Location.locToBlock(zFrom);
+            int blockZFrom = Location.locToBlock(zFrom);
             @SuppressWarnings("deprecation")
-            int v = Location.locToBlock(yTo);
+            int blockYTo = Location.locToBlock(yTo);
             @SuppressWarnings("deprecation")
-            int u = Location.locToBlock(yFrom);
+            int blockYFrom = Location.locToBlock(yFrom);
 
             // Both positions are in the same block on all three axes, so the move is allowed.
-            if ((x == y) && (w == z) && (v == u)) {
+            if ((blockXTo == blockXFrom) && (blockZTo == blockZFrom) && (blockYTo == blockYFrom)) {
                 return;
 
             }

@@ -53,7 +53,7 @@ public class AFFirework {
 	 * with the given shape and power.
 	 */
 	public static void firework(Player p, Color color, Type type, int power) {
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withFlicker();
@@ -70,7 +70,7 @@ public class AFFirework {
 	 * of passed in.
 	 */
 	public static void FireworkInstance(Player p, Color color, Type type){
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withFlicker();
@@ -99,7 +99,7 @@ public class AFFirework {
 	 * One effect carrying sixteen colors as both primary and fade colors, with power forced to -1.
 	 */
 	public static void FireworkInstanceAll(Player p, Type type){
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withFlicker();
@@ -156,7 +156,7 @@ public class AFFirework {
 	 * -1.
 	 */
 	public static void RandomInstance(Player p, Type type){
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		Color color = getRandomColor();
@@ -180,8 +180,8 @@ public class AFFirework {
 	/**
 	 * Like RandomInstance, but spawned at loc with no player involved.
 	 */
-	public static void RandomInstanceLoction(Location loc, Type type){
-		Firework fw = (Firework) loc.getWorld().spawn(loc, Firework.class);
+	public static void RandomInstanceLocation(Location loc, Type type){
+		Firework fw = loc.getWorld().spawn(loc, Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		Color color = getRandomColor();
@@ -208,7 +208,7 @@ public class AFFirework {
 	 * existing effects first.
 	 */
 	public static void FireworkAll(Player p, Type type, int power) {
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withFlicker();
@@ -252,28 +252,28 @@ public class AFFirework {
 	}
 
 	/**
-	 * Random color, shape and power. R2 is 1 to 5 and every value maps to a type, so type is never
-	 * null. R3 gives power 1 to 3.
+	 * Random color, shape and power. typeRoll is 1 to 5 and every value maps to a type, so type is
+	 * never null. power is 1 to 3.
 	 */
 	public static void Random(Player p) {
 		Color color = getRandomColor();
 		Type type = null;
-		Random r2 = new Random();
-		Random r3 = new Random();
-		int R2 = r2.nextInt(5) + 1;
-		int R3 = r3.nextInt(3) + 1;
-		if (R2 == 1) {
+		Random typeRandom = new Random();
+		Random powerRandom = new Random();
+		int typeRoll = typeRandom.nextInt(5) + 1;
+		int power = powerRandom.nextInt(3) + 1;
+		if (typeRoll == 1) {
 			type = Type.BALL;
-		} else if (R2 == 2) {
+		} else if (typeRoll == 2) {
 			type = Type.BALL_LARGE;
-		} else if (R2 == 3) {
+		} else if (typeRoll == 3) {
 			type = Type.BURST;
-		} else if (R2 == 4) {
+		} else if (typeRoll == 4) {
 			type = Type.CREEPER;
-		} else if (R2 == 5) {
+		} else if (typeRoll == 5) {
 			type = Type.STAR;
 		}
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withFlicker();
@@ -281,7 +281,7 @@ public class AFFirework {
 		builder.withColor(color);
 		builder.with(type);
 		fwmeta.addEffect(builder.build());
-		fwmeta.setPower(R3);
+		fwmeta.setPower(power);
 		fw.setFireworkMeta(fwmeta);
 	}
 
@@ -290,7 +290,7 @@ public class AFFirework {
 	 */
 	public static void Random2(Player p, Type type, int power) {
 		Color color = getRandomColor();
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		builder.withFlicker();
@@ -331,39 +331,39 @@ public class AFFirework {
 	 * FireworkAll include OLIVE and omit NAVY.
 	 */
 	private static Color getRandomColor() {
-		Random r1 = new Random();
-		int R1 = r1.nextInt(16) + 1;
-		if (R1 == 1) {
+		Random random = new Random();
+		int colorRoll = random.nextInt(16) + 1;
+		if (colorRoll == 1) {
 			return Color.AQUA;
-		} else if (R1 == 2) {
+		} else if (colorRoll == 2) {
 			return Color.BLACK;
-		} else if (R1 == 3) {
+		} else if (colorRoll == 3) {
 			return Color.BLUE;
-		} else if (R1 == 4) {
+		} else if (colorRoll == 4) {
 			return Color.FUCHSIA;
-		} else if (R1 == 5) {
+		} else if (colorRoll == 5) {
 			return Color.GRAY;
-		} else if (R1 == 6) {
+		} else if (colorRoll == 6) {
 			return Color.GREEN;
-		} else if (R1 == 7) {
+		} else if (colorRoll == 7) {
 			return Color.LIME;
-		} else if (R1 == 8) {
+		} else if (colorRoll == 8) {
 			return Color.MAROON;
-		} else if (R1 == 9) {
+		} else if (colorRoll == 9) {
 			return Color.NAVY;
-		} else if (R1 == 10) {
+		} else if (colorRoll == 10) {
 			return Color.ORANGE;
-		} else if (R1 == 11) {
+		} else if (colorRoll == 11) {
 			return Color.PURPLE;
-		} else if (R1 == 12) {
+		} else if (colorRoll == 12) {
 			return Color.RED;
-		} else if (R1 == 13) {
+		} else if (colorRoll == 13) {
 			return Color.SILVER;
-		} else if (R1 == 14) {
+		} else if (colorRoll == 14) {
 			return Color.TEAL;
-		} else if (R1 == 15) {
+		} else if (colorRoll == 15) {
 			return Color.WHITE;
-		} else if (R1 == 16) {
+		} else if (colorRoll == 16) {
 			return Color.YELLOW;
 		} else {
 			return Color.AQUA;
@@ -865,7 +865,7 @@ public class AFFirework {
 		
 		// The key is the UUID with the slot number appended and no separator, so slot 2 is stored
 		// under the UUID string followed by "2".
-		PlayerFireworkData.PlayerData.set(p.getUniqueId()+""+save, toConfig);
+		PlayerFireworkData.PFD.set(p.getUniqueId()+""+save, toConfig);
 		PlayerFireworkData.save();
 		
 		p.closeInventory();
@@ -887,35 +887,35 @@ public class AFFirework {
 	public static void TranslateFromConfig(Player p, int save, Player other) {
 		final ArrayList<String> fromConfig = new ArrayList<String>();
 		if(other == null){
-			fromConfig.addAll(PlayerFireworkData.PlayerData.getStringList(p.getUniqueId()+""+save));
+			fromConfig.addAll(PlayerFireworkData.PFD.getStringList(p.getUniqueId()+""+save));
 		}else{
-			fromConfig.addAll(PlayerFireworkData.PlayerData.getStringList(other.getUniqueId()+""+save));
+			fromConfig.addAll(PlayerFireworkData.PFD.getStringList(other.getUniqueId()+""+save));
 		}
-		Firework fw = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+		Firework fw = p.getWorld().spawn(p.getLocation(), Firework.class);
 		FireworkMeta fwmeta = fw.getFireworkMeta();
 		FireworkEffect.Builder builder = FireworkEffect.builder();
 		
 		//Trail
-		if(fromConfig.size() > 0 && fromConfig.get(0).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+		if(fromConfig.size() > 0 && fromConfig.get(0).replaceAll("'", "").equalsIgnoreCase("true")){
 			builder.trail(true);
 		}else{
 			builder.trail(false);
 		}
 		//Flicker
-		if(fromConfig.size() > 1 && fromConfig.get(1).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+		if(fromConfig.size() > 1 && fromConfig.get(1).replaceAll("'", "").equalsIgnoreCase("true")){
 			builder.flicker(true);
 		}else{
 			builder.flicker(false);
 		}
 		//Ride
 		if(fromConfig.size() > 2){
-			if(fromConfig.get(2).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+			if(fromConfig.get(2).replaceAll("'", "").equalsIgnoreCase("true")){
 				fw.setPassenger(p);
 				MenuOwn.timer(p);
 			}
 		}
 		//fireworkType
-		if(fromConfig.size() > 3 && fromConfig.get(3).toString().replaceAll("'", "").equalsIgnoreCase("ball")){
+		if(fromConfig.size() > 3 && fromConfig.get(3).replaceAll("'", "").equalsIgnoreCase("ball")){
 			builder.with(FireworkEffect.Type.BALL);
 		}else if(fromConfig.size() > 3 && fromConfig.get(3).equalsIgnoreCase("balllarge")){
 			builder.with(FireworkEffect.Type.BALL_LARGE);
@@ -929,7 +929,7 @@ public class AFFirework {
 			builder.with(FireworkEffect.Type.BALL_LARGE);
 		}
 		//Power
-		if(fromConfig.size() > 4 && fromConfig.get(4).toString().replaceAll("'", "").equalsIgnoreCase("1")){
+		if(fromConfig.size() > 4 && fromConfig.get(4).replaceAll("'", "").equalsIgnoreCase("1")){
 			fwmeta.setPower(1);
 		}else if(fromConfig.size() > 4 && fromConfig.get(4).equalsIgnoreCase("2")){
 			fwmeta.setPower(2);
@@ -1072,22 +1072,22 @@ public class AFFirework {
 		final ArrayList<String> fromConfig = new ArrayList<String>();
 		// Only p's own slots are read here; there is no other-player form as in
 		// TranslateFromConfig.
-		fromConfig.addAll(PlayerFireworkData.PlayerData.getStringList(p.getUniqueId()+""+save));
+		fromConfig.addAll(PlayerFireworkData.PFD.getStringList(p.getUniqueId()+""+save));
 		
 		//Trail
-		if(fromConfig.get(0).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+		if(fromConfig.get(0).replaceAll("'", "").equalsIgnoreCase("true")){
 			MenuOwn.OTrail.add(p.getName());
 		}
 		//Flicker
-		if(fromConfig.get(1).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+		if(fromConfig.get(1).replaceAll("'", "").equalsIgnoreCase("true")){
 			MenuOwn.OFlicker.add(p.getName());
 		}
 		//Ride
-		if(fromConfig.get(2).toString().replaceAll("'", "").equalsIgnoreCase("true")){
+		if(fromConfig.get(2).replaceAll("'", "").equalsIgnoreCase("true")){
 			MenuOwn.ORide.add(p.getName());
 		}
 		//fireworkType
-		if(fromConfig.get(3).toString().replaceAll("'", "").equalsIgnoreCase("ball")){
+		if(fromConfig.get(3).replaceAll("'", "").equalsIgnoreCase("ball")){
 			MenuOwn.TypeBall.add(p.getName());
 		}else if( fromConfig.get(3).equalsIgnoreCase("balllarge")){
 			MenuOwn.TypeLargeBall.add(p.getName());
@@ -1101,7 +1101,7 @@ public class AFFirework {
 			MenuOwn.TypeLargeBall.add(p.getName());
 		}
 		//Power
-		if(fromConfig.get(4).toString().replaceAll("'", "").equalsIgnoreCase("1")){
+		if(fromConfig.get(4).replaceAll("'", "").equalsIgnoreCase("1")){
 			MenuOwn.Opower1.add(p.getName());
 		}else if( fromConfig.get(4).equalsIgnoreCase("2")){
 			MenuOwn.Opower2.add(p.getName());

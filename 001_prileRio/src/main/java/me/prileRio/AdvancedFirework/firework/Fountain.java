@@ -29,14 +29,14 @@ public class Fountain {
 	 * to 6) and flames on the last 6 (6 down to 1). It ends on the 41st run, 200 ticks after the
 	 * first.
 	 */
-	public int fw2 = 40;
+	public int countdown = 40;
 	public int taskID2;
 	
 	@SuppressWarnings("deprecation")
-	public Fountain(Player p, Location loc1){		
-		Block b = loc1.getBlock();
+	public Fountain(Player p, Location clicked){		
+		Block b = clicked.getBlock();
 		final Location loc = b.getLocation().add(0, 1, 0);
-		final Location loc2 = b.getLocation().add(0.5, 1, 0.5);
+		final Location center = b.getLocation().add(0.5, 1, 0.5);
 		final World world = p.getWorld();
 		// Only an air block is replaced. Otherwise the player's Click and Fountain entries stay as
 		// they are.
@@ -50,16 +50,16 @@ public class Fountain {
 			taskID2 = AdvancedFirework.getPlugin().getServer().getScheduler().scheduleSyncRepeatingTask(AdvancedFirework.getPlugin(), new  Runnable() {  
 		            public void run(){
 		            	// At -1 every run does nothing.
-		            	if (!(fw2 == -1)){
-		            		if (!(fw2 == 0)){
-		            				if (fw2 >= 6){
-	        							Random(loc2);
+		            	if (!(countdown == -1)){
+		            		if (!(countdown == 0)){
+		            				if (countdown >= 6){
+	        							Random(center);
 		            				}
 	                				// At 6 both a firework and flames happen in the same run.
-	                				if (fw2 <= 6){
-	                    				loc.getWorld().playEffect(loc2, Effect.MOBSPAWNER_FLAMES, 1);
+	                				if (countdown <= 6){
+	                    				loc.getWorld().playEffect(center, Effect.MOBSPAWNER_FLAMES, 1);
 		            				}
-		            				fw2--;
+		            				countdown--;
 		            			
 		            		}else{
 	                				world.createExplosion(loc, 0.1F);
@@ -137,7 +137,7 @@ public class Fountain {
 				type = FireworkEffect.Type.STAR;
 			}
 
-			Firework fw = (Firework) loc.getWorld().spawn(loc, Firework.class);
+			Firework fw = loc.getWorld().spawn(loc, Firework.class);
 			FireworkMeta fwmeta = fw.getFireworkMeta();
 
 			org.bukkit.FireworkEffect.Builder  builder = org.bukkit.FireworkEffect.builder();

@@ -8,7 +8,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
 
 /**
- * Drops the quitting player's name from Chat's chat list and pp map.
+ * Drops the quitting player's name from Chat's chat list and chosenPlayer map.
  */
 public class Quit implements Listener{
 
@@ -18,8 +18,8 @@ public class Quit implements Listener{
 		if (Chat.chat.contains(p.getName())){
 			Chat.chat.remove(p.getName());
 		}
-		if (Chat.pp.containsKey(p.getName())){
-			Chat.pp.remove(p.getName());
+		if (Chat.chosenPlayer.containsKey(p.getName())){
+			Chat.chosenPlayer.remove(p.getName());
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class Show {
 	 * 29 runs of 20 ticks fire 58 fireworks. The 30th run ends the show, 29 seconds after the
 	 * first.
 	 */
-	private int show = 29;
+	private int countdown = 29;
 	public int taskID;
 
 	public Show(final Player p, final Plugin pl) {
@@ -38,12 +38,12 @@ public class Show {
 		// The first run happens on a later tick, so taskID is set before cancelTask reads it.
 		taskID = pl.getServer().getScheduler().scheduleSyncRepeatingTask(pl, new  Runnable() {  
 	            public void run(){
-	            	if (!(show == -1)){
-	            		if (!(show == 0)){
+	            	if (!(countdown == -1)){
+	            		if (!(countdown == 0)){
 	            			Random(p);
 	            			Random(p);
 	            			
-	            			show--;
+	            			countdown--;
 	            		}else{
 	            			if(playerMove.move.contains(p.getName())){
 	            				playerMove.move.remove(p.getName());
@@ -117,7 +117,7 @@ public class Show {
 			}
 
 			// The offset is -10..9 blocks on x and z, at the player's height.
-			Firework fw = (Firework) p.getWorld().spawn(p.getLocation().add(x.nextInt(20)-10, 0, z.nextInt(20)-10),
+			Firework fw = p.getWorld().spawn(p.getLocation().add(x.nextInt(20)-10, 0, z.nextInt(20)-10),
 					Firework.class);
 			FireworkMeta fwmeta = fw.getFireworkMeta();
 

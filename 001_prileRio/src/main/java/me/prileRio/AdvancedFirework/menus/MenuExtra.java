@@ -267,8 +267,8 @@ public class MenuExtra implements Listener{
 				if (Options.o.getString("firework-on-join").equalsIgnoreCase("true")) {
 					// Player data is keyed by the UUID as text.
 					if (!PlayerData.PlayerData.contains(p.getUniqueId() + "")) {
-						p.sendMessage(Messages.noFireowkJoin1());
-						p.sendMessage(Messages.noFireowkJoin2());
+						p.sendMessage(Messages.noFireworkJoin1());
+						p.sendMessage(Messages.noFireworkJoin2());
 					} else {
 						p.closeInventory();
 						AFFirework.checkJoin(p);
@@ -337,7 +337,7 @@ public class MenuExtra implements Listener{
 				// The counter starts at 0 only for untracked players, so a refill keeps the
 				// current count.
 				if (ProjectileHit.players.containsKey(p.getName()) && p.getInventory().contains(Material.EGG)){
-					// player still holds throwable eggs, nothing to hand out
+					// player still holds an egg, nothing to hand out
 				}else{
 					if (!ProjectileHit.players.containsKey(p.getName())){
 						ProjectileHit.players.put(p.getName(), 0);

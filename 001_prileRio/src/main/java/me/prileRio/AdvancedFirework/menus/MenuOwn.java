@@ -31,7 +31,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class MenuOwn implements Listener {
 
 	/**
-	 * Clears every option list for all players at once, FalLDamage included. Any protection timer
+	 * Clears every option list for all players at once, FallDamage included. Any protection timer
 	 * that is still pending later removes a name that is already gone, which does nothing.
 	 */
 	public static void cleanup() {
@@ -72,7 +72,7 @@ public class MenuOwn implements Listener {
 		FadeColorWhite.clear();
 		FadeColorYellow.clear();
 
-		FalLDamage.clear();
+		FallDamage.clear();
 
 		OFlicker.clear();
 		Opower1.clear();
@@ -220,21 +220,21 @@ public class MenuOwn implements Listener {
 		ItemMeta power3m = power3.getItemMeta();
 
 		// Creating shapes menu.
-		ItemStack b = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item21")), 1,
+		ItemStack ball = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item21")), 1,
 				(short) MenuItemsO.MIO.getInt("Data21"));
-		ItemMeta bm = power3.getItemMeta();
-		ItemStack lb = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item22")), 1,
+		ItemMeta ballMeta = power3.getItemMeta();
+		ItemStack largeBall = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item22")), 1,
 				(short) MenuItemsO.MIO.getInt("Data22"));
-		ItemMeta lbm = power3.getItemMeta();
-		ItemStack rst = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item23")), 1,
+		ItemMeta largeBallMeta = power3.getItemMeta();
+		ItemStack burst = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item23")), 1,
 				(short) MenuItemsO.MIO.getInt("Data23"));
-		ItemMeta rstm = power3.getItemMeta();
-		ItemStack s = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item24")), 1,
+		ItemMeta burstMeta = power3.getItemMeta();
+		ItemStack star = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item24")), 1,
 				(short) MenuItemsO.MIO.getInt("Data24"));
-		ItemMeta sm = power3.getItemMeta();
-		ItemStack c = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item25")), 1,
+		ItemMeta starMeta = power3.getItemMeta();
+		ItemStack creeper = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item25")), 1,
 				(short) MenuItemsO.MIO.getInt("Data25"));
-		ItemMeta cm = power3.getItemMeta();
+		ItemMeta creeperMeta = power3.getItemMeta();
 
 		// Creating other menu
 		ItemStack Launch = new ItemStack(Material.getMaterial(MenuItemsO.MIO.getInt("Item29")), 1,
@@ -487,35 +487,35 @@ public class MenuOwn implements Listener {
 		power3.setItemMeta(power3m);
 
 		// Creating shapes menu
-		bm.setDisplayName("Ball");
+		ballMeta.setDisplayName("Ball");
 		if (MenuOwn.TypeBall.contains(player.getName())) {
-			bm.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+			ballMeta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
 		}
-		b.setItemMeta(bm);
+		ball.setItemMeta(ballMeta);
 
-		lbm.setDisplayName("Large Ball");
+		largeBallMeta.setDisplayName("Large Ball");
 		if (MenuOwn.TypeLargeBall.contains(player.getName())) {
-			lbm.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+			largeBallMeta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
 		}
-		lb.setItemMeta(lbm);
+		largeBall.setItemMeta(largeBallMeta);
 
-		rstm.setDisplayName("Burst");
+		burstMeta.setDisplayName("Burst");
 		if (MenuOwn.TypeBurst.contains(player.getName())) {
-			rstm.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+			burstMeta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
 		}
-		rst.setItemMeta(rstm);
+		burst.setItemMeta(burstMeta);
 
-		sm.setDisplayName("Star");
+		starMeta.setDisplayName("Star");
 		if (MenuOwn.TypeStar.contains(player.getName())) {
-			sm.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+			starMeta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
 		}
-		s.setItemMeta(sm);
+		star.setItemMeta(starMeta);
 
-		cm.setDisplayName("Creeper");
+		creeperMeta.setDisplayName("Creeper");
 		if (MenuOwn.TypeCreeper.contains(player.getName())) {
-			cm.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+			creeperMeta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
 		}
-		c.setItemMeta(cm);
+		creeper.setItemMeta(creeperMeta);
 
 		// Creating other menu
 		TrailM.setDisplayName("Trail");
@@ -578,11 +578,11 @@ public class MenuOwn implements Listener {
 		inv.setItem(20, power3);
 
 		// Setting firework type menu options.
-		inv.setItem(22, b);
-		inv.setItem(23, lb);
-		inv.setItem(24, rst);
-		inv.setItem(25, s);
-		inv.setItem(26, c);
+		inv.setItem(22, ball);
+		inv.setItem(23, largeBall);
+		inv.setItem(24, burst);
+		inv.setItem(25, star);
+		inv.setItem(26, creeper);
 
 		// Setting fade-colors menu options.
 		inv.setItem(27, Faqua);
@@ -1189,9 +1189,9 @@ public class MenuOwn implements Listener {
 				 */
 			case 49:
 
-				// Launching is refused while the player is still in FalLDamage, which means within
+				// Launching is refused while the player is still in FallDamage, which means within
 				// 140 ticks of a ride launch. The menu then stays open and nothing happens.
-				if (!FalLDamage.contains(player.getName())) {
+				if (!FallDamage.contains(player.getName())) {
 					myFirework(player);
 					player.closeInventory();
 				}
@@ -1212,7 +1212,7 @@ public class MenuOwn implements Listener {
 
 			case 53:
 
-				// Reset clears every selection but leaves FalLDamage alone, so an active ride
+				// Reset clears every selection but leaves FallDamage alone, so an active ride
 				// protection survives a reset.
 				remove(player);
 				OwnFirework(player);
@@ -1282,7 +1282,7 @@ public class MenuOwn implements Listener {
 	 * These are the names currently protected from damage after a ride launch. It is filled by
 	 * timer and checked by onPlayerDamage and by the launch slot.
 	 */
-	public static ArrayList<String> FalLDamage = new ArrayList<String>();
+	public static ArrayList<String> FallDamage = new ArrayList<String>();
 
 	/**
 	 * Spawns a rocket at the player's location and configures it from the player's current
@@ -1561,7 +1561,7 @@ public class MenuOwn implements Listener {
 
 	/**
 	 * Clears one player's selections from all option lists and confirms in chat. Removing a name
-	 * that is absent does nothing. FalLDamage is deliberately excluded.
+	 * that is absent does nothing. FallDamage is deliberately excluded.
 	 */
 	public static void remove(Player p) {
 		OTrail.remove(p.getName());
@@ -1627,8 +1627,8 @@ public class MenuOwn implements Listener {
 		// Protection is scheduled only when the player is not already protected, so repeated rides
 		// inside the window don't extend it. It ends 140 ticks after the first one, which is 7
 		// seconds at 20 ticks per second.
-		if (!FalLDamage.contains(p.getName())) {
-			FalLDamage.add(p.getName());
+		if (!FallDamage.contains(p.getName())) {
+			FallDamage.add(p.getName());
 
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(AdvancedFirework.getPlugin(), new Runnable() {
 
@@ -1638,7 +1638,7 @@ public class MenuOwn implements Listener {
 					// This uses the captured Player's name, so the right entry is removed even if
 					// the player has logged out. Removing a name that cleanup already cleared does
 					// nothing.
-					FalLDamage.remove(p.getName());
+					FallDamage.remove(p.getName());
 
 				}
 			}, 140L);
@@ -1650,7 +1650,7 @@ public class MenuOwn implements Listener {
 		if ((e.getEntity() instanceof Player)) {
 			Player p = (Player) e.getEntity();
 			// Every damage cause is cancelled while the player is protected, not just falling.
-			if (FalLDamage.contains(p.getName())) {
+			if (FallDamage.contains(p.getName())) {
 				e.setCancelled(true);
 			}
 		}

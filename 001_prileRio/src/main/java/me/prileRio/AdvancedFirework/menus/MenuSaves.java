@@ -37,7 +37,7 @@ public class MenuSaves implements Listener {
             // The save key is the UUID string followed directly by the slot index, with no
             // separator, so slot 2 is "<uuid>2". A used slot shows a FIREWORK and an empty one a
             // FIREWORK_CHARGE, labelled "Save 1" to "Save 5".
-            if (PlayerFireworkData.PlayerData.contains(p.getUniqueId() + "" + i)) {
+            if (PlayerFireworkData.PFD.contains(p.getUniqueId() + "" + i)) {
                 is = new ItemStack(Material.FIREWORK);
                 m = is.getItemMeta();
                 m.setLore(Arrays.asList(ChatColor.GREEN + "Used"));
@@ -91,7 +91,7 @@ public class MenuSaves implements Listener {
         for (int i = 0; i <= 4; i++) {
             ItemStack is = null;
             ItemMeta m = null;
-            if (PlayerFireworkData.PlayerData.contains(p.getUniqueId() + "" + i)) {
+            if (PlayerFireworkData.PFD.contains(p.getUniqueId() + "" + i)) {
                 is = new ItemStack(Material.FIREWORK);
                 m = is.getItemMeta();
                 m.setLore(Arrays.asList(ChatColor.GREEN + "Used"));
@@ -131,19 +131,17 @@ public class MenuSaves implements Listener {
     }
 
     /**
-     * Shows the saves of the player stored in Chat.pp under the viewer's name. That entry must
-     * exist before this is called. name fills <PLAYER> in the title.
+     * Shows the saves of the player stored in Chat.chosenPlayer under the viewer's name. That entry
+     * must exist before this is called. name fills <PLAYER> in the title.
      */
     public static void SavesOther(Player p,String name) {
-        String title1 = MenuTitles.MT.getString("firework-saves-another");
-        String title2 = title1.replaceAll("<PLAYER>",name);
-        Inventory inv = Bukkit.createInventory(null, InventoryType.HOPPER, title2);
+        Inventory inv = Bukkit.createInventory(null, InventoryType.HOPPER, MenuTitles.MT.getString("firework-saves-another").replaceAll("<PLAYER>",name));
 
         for (int i = 0; i <= 4; i++) {
             ItemStack is = null;
             ItemMeta m = null;
             // Keys are built from the stored player's UUID, not the viewer's.
-            if (PlayerFireworkData.PlayerData.contains(Chat.pp.get(p.getName()).getUniqueId() + "" + i)) {
+            if (PlayerFireworkData.PFD.contains(Chat.chosenPlayer.get(p.getName()).getUniqueId() + "" + i)) {
                 is = new ItemStack(Material.FIREWORK);
                 m = is.getItemMeta();
                 m.setLore(Arrays.asList(ChatColor.GREEN + "Used"));
@@ -164,15 +162,15 @@ public class MenuSaves implements Listener {
     @EventHandler
     private void SInvHandlerOther(InventoryClickEvent event) {
 
-        // This must stay before the title check, which looks up Chat.pp for the clicker and needs
-        // the entry.
-        if(!Chat.pp.containsKey(event.getWhoClicked().getName())) {
+        // This must stay before the title check, which looks up Chat.chosenPlayer for the clicker and
+        // needs the entry.
+        if(!Chat.chosenPlayer.containsKey(event.getWhoClicked().getName())) {
             return;
         }
 
         // The expected title is rebuilt from the stored player's name. It only matches if
         // SavesOther was given that same name.
-        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("firework-saves-another")).replaceAll("<PLAYER>",Chat.pp.get(event.getWhoClicked().getName()).getName()))) {
+        if(!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("firework-saves-another")).replaceAll("<PLAYER>",Chat.chosenPlayer.get(event.getWhoClicked().getName()).getName()))) {
             return;
         }
 
@@ -187,8 +185,8 @@ public class MenuSaves implements Listener {
         if(event.getCurrentItem().getType() == Material.FIREWORK) {
             // The save is loaded from the stored player while the entry still exists. Removing it
             // afterwards means later clicks in this menu return at the first check.
-            AFFirework.TranslateFromConfig(p,event.getRawSlot(),Chat.pp.get(p.getName()));
-            Chat.pp.remove(p.getName());
+            AFFirework.TranslateFromConfig(p,event.getRawSlot(),Chat.chosenPlayer.get(p.getName()));
+            Chat.chosenPlayer.remove(p.getName());
         }
 
     }
@@ -203,7 +201,7 @@ public class MenuSaves implements Listener {
         for (int i = 0; i <= 4; i++) {
             ItemStack is = null;
             ItemMeta m = null;
-            if (PlayerFireworkData.PlayerData.contains(p.getUniqueId() + "" + i)) {
+            if (PlayerFireworkData.PFD.contains(p.getUniqueId() + "" + i)) {
                 is = new ItemStack(Material.FIREWORK);
                 m = is.getItemMeta();
                 m.setLore(Arrays.asList(ChatColor.GREEN + "Used"));

@@ -23,11 +23,11 @@ public class Messages {
 		return ChatColor.translateAlternateColorCodes('&', MessagesConfig.m.getString("no-permission"));
 	}
 	
-	public static final String noFireowkJoin1(){
+	public static final String noFireworkJoin1(){
 		return F + ChatColor.translateAlternateColorCodes('&', MessagesConfig.m.getString("fw-join-notselected-1"));
 	}
 	
-	public static final String noFireowkJoin2(){
+	public static final String noFireworkJoin2(){
 		return ChatColor.translateAlternateColorCodes('&', MessagesConfig.m.getString("fw-join-notselected-2"));
 	}
 	
@@ -50,7 +50,7 @@ public class Messages {
 	public static final String saveFirework(int slot){
 		// replaceAll takes a regex, but "<SLOT>" has no special characters and the slot's digits
 		// hold no '$' or '\'. Every occurrence is replaced, before colour translation.
-		return F + ChatColor.translateAlternateColorCodes('&', MessagesConfig.m.getString("save-firework").replaceAll("<SLOT>",String.valueOf(slot).toString()).toString());
+		return F + ChatColor.translateAlternateColorCodes('&', MessagesConfig.m.getString("save-firework").replaceAll("<SLOT>",String.valueOf(slot)));
 	}
 	
 	public static final String showStart(){

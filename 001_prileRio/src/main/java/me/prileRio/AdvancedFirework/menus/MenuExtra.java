@@ -205,7 +205,6 @@ public class MenuExtra implements Listener{
 		if (!ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase(ChatColor.stripColor(MenuTitles.MT.getString("Extra-Menu")))) {
 			return;
 		}
-		Player player = (Player) event.getWhoClicked();
 		final Player p = (Player) event.getWhoClicked();
 		// Cancelled before the item checks, so nothing can be moved in this menu, even on an empty
 		// slot.
@@ -253,7 +252,7 @@ public class MenuExtra implements Listener{
 						1, 1);
 				p.sendMessage(Messages.noPermission());
 			} else {
-				MenuJoin.Type(player);
+				MenuJoin.Type(p);
 			}
 			break;
 		case 6:
@@ -284,7 +283,7 @@ public class MenuExtra implements Listener{
 						1, 1);
 				p.sendMessage(Messages.noPermission());
 			} else {
-				MenuOwn.OwnFirework(player);
+				MenuOwn.OwnFirework(p);
 			}
 			break;
 		case 10:
